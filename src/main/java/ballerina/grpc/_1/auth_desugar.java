@@ -53,7 +53,7 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.HandleValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.SimpleValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -272,7 +272,7 @@ public class auth_desugar {
                                                         // or an error here.
                                                         header = (BString) headerResult;
                                                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                                                        entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(message,
+                                                        entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(message,
                                                                 header);
                                                         // instantiate builds a fresh map for each call, so
                                                         // handlers that read or change the header map never

@@ -1,0 +1,14 @@
+package ballerina.grpc._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of externIsBidirectional while its strand is suspended.
+ */
+public class $frame$externIsBidirectional extends FunctionFrame {
+    public Object $_ret_jobject_var_$;
+    public boolean _0;
+    public BObject $_param_jobject_var0_$;
+    public BObject _1;
+}

@@ -1,0 +1,16 @@
+package ballerina.grpc._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of streamSend while its strand is suspended.
+ */
+public class $frame$streamSend extends FunctionFrame {
+    public Object $_ret_jobject_var_$;
+    public Object _2;
+    public Object _0;
+    public BObject $_param_jobject_var0_$;
+    public Object $_param_jobject_var1_$;
+    public BObject _1;
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the language runtime that loads this module (see README): only the members the
+ * module calls, written from those calls.
+ */
+package io.ballerina.runtime.api;
+
+/**
+ * A module's identity: organisation, name and major version.
+ */
+public class Module {
+    private final String org;
+    private final String name;
+    private final String majorVersion;
+
+    public Module(String org, String name, String majorVersion) {
+        this.org = org;
+        this.name = name;
+        this.majorVersion = majorVersion;
+    }
+
+    public String getOrg() {
+        return org;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getMajorVersion() {
+        return majorVersion;
+    }
+
+    @Override
+    public String toString() {
+        return org + "/" + name + ":" + majorVersion;
+    }
+}

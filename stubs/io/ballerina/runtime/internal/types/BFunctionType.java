@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the language runtime that loads this module (see README): only the members the
+ * module calls, written from those calls.
+ */
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * A function type: parameters, rest type and return type, and the annotations set on it.
+ */
+public class BFunctionType extends BType {
+    private final Parameter[] parameters;
+    private final Type restType;
+    private final Type returnType;
+    private MapValue annotations;
+
+    public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type returnType, long flags,
+                         String typeName) {
+        super(typeName, pkg);
+        this.parameters = parameters;
+        this.restType = restType;
+        this.returnType = returnType;
+    }
+
+    public Parameter[] getParameters() {
+        return parameters;
+    }
+
+    public Type getReturnType() {
+        return returnType;
+    }
+
+    public MapValue getAnnotations() {
+        return annotations;
+    }
+
+    public void setAnnotations(MapValue annotations) {
+        this.annotations = annotations;
+    }
+
+    @Override
+    public boolean contains(Object value) {
+        return value instanceof FPValue;
+    }
+}
