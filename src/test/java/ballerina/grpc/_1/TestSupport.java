@@ -74,6 +74,13 @@ final class TestSupport {
         annotations.freezeDirect();
         BObjectType type = new BObjectType("HelloService", $_module_constants.$module0);
         type.setAnnotations(annotations);
+        return object(type);
+    }
+
+    /**
+     * An object of the given type with no methods or fields of its own.
+     */
+    static BObject object(BObjectType type) {
         return new AbstractObjectValue(type) {
             @Override
             public Object call(Strand strand, String methodName, Object[] args) {
