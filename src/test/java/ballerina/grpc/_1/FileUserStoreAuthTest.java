@@ -11,6 +11,8 @@ import io.ballerina.runtime.internal.values.MapValue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
@@ -51,11 +53,19 @@ class FileUserStoreAuthTest {
     @Test
     void authenticateResourceThrowsForEveryOtherRequest() {
         BObject service = TestSupport.service(fileUserStoreConfig());
-        for (String header : new String[]{basic("alice", "nope"), null, "Bearer x"}) {
-            ErrorValue error = assertThrows(ErrorValue.class,
-                    () -> auth_desugar.authenticateResource(TestSupport.request(header), service));
-            assertEquals("InternalUnauthenticatedError", error.getType().getName(), String.valueOf(header));
+        PrintStream stderr = System.err;
+        ByteArrayOutputStream debug = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(debug, true));
+        try {
+            for (String header : new String[]{basic("alice", "nope"), null, "Bearer x"}) {
+                ErrorValue error = assertThrows(ErrorValue.class,
+                        () -> auth_desugar.authenticateResource(TestSupport.request(header), service));
+                assertEquals("InternalUnauthenticatedError", error.getType().getName(), String.valueOf(header));
+            }
+        } finally {
+            System.setErr(stderr);
         }
+        assertTrue(debug.toString().contains("level=DEBUG"), debug.toString());
         ErrorValue denied = assertThrows(ErrorValue.class, () -> auth_desugar.authenticateResource(
                 TestSupport.request(basic("bob", "bob-pw")), service));
         assertEquals("InternalPermissionDeniedError", denied.getType().getName());
