@@ -20,6 +20,8 @@ public class $_init {
     public static final Module MODULE = new Module("ballerina", "auth", "2");
     public static final Type $type$ListenerFileUserStoreBasicAuthProvider = new BObjectType(
             "ListenerFileUserStoreBasicAuthProvider", MODULE);
+    public static final Type $type$ListenerLdapUserStoreBasicAuthProvider = new BObjectType(
+            "ListenerLdapUserStoreBasicAuthProvider", MODULE);
     public static final BErrorType $type$Error = new BErrorType("Error", MODULE, null);
     public static final BRecordType $type$UserDetails = new BRecordType("UserDetails", MODULE, null, false)
             .field("username", PredefinedTypes.TYPE_STRING, true)
