@@ -7,7 +7,9 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 
 /**
@@ -23,6 +25,8 @@ public class $_init {
     /** The HTTP client settings used to fetch a JWKS. */
     public static final Type $type$ClientConfiguration = new BRecordType("ClientConfiguration", MODULE,
             PredefinedTypes.TYPE_ANYDATA, false);
+    public static final Type $type$ListenerJwtAuthProvider = new BObjectType("ListenerJwtAuthProvider", MODULE);
+    public static final BErrorType $type$Error = new BErrorType("Error", MODULE, null);
 
     private $_init() {
     }
