@@ -4,6 +4,7 @@ import ballerina.grpc._1.$_init;
 import ballerina.grpc._1.auth_desugar;
 import ballerina.grpc._1.constants.$_module_constants;
 import ballerina.grpc._1.grpc$1;
+import ballerina.grpc._1.streaming_client;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
@@ -18,13 +19,33 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.stdlib.grpc.nativeimpl.caller.FunctionUtils;
+import io.ballerina.stdlib.grpc.nativeimpl.streamingclient.ResponseObserver;
+import io.grpc.CallOptions;
+import io.grpc.ManagedChannel;
+import io.grpc.MethodDescriptor;
+import io.grpc.Server;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.inprocess.InProcessChannelBuilder;
+import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
 
+import static io.ballerina.stdlib.grpc.nativeimpl.streamingclient.FunctionUtils.IS_BIDIRECTIONAL;
+import static io.ballerina.stdlib.grpc.nativeimpl.streamingclient.FunctionUtils.REQUEST_SENDER;
+import static io.ballerina.stdlib.grpc.nativeimpl.streamingclient.FunctionUtils.RESPONSE_OBSERVER;
+
 /**
  * Does what the runtime and the listener do for the module: runs module init, then dispatches
- * requests to a service guarded by a file user store (users in Config.toml).
+ * requests to a service guarded by a file user store (users in Config.toml), and streams to an
+ * in-process echo server.
  */
 public class Main {
     public static void main(String[] args) {
@@ -41,6 +62,72 @@ public class Main {
                         new BArrayType(PredefinedTypes.TYPE_STRING, false))));
         dispatch(service, "alice", "alice-password");
         dispatch(service, "alice", "wrong-password");
+        streamToEchoServer();
+    }
+
+    /**
+     * Opens a bidirectional call to an in-process echo server with grpc-java, as the module's client
+     * does, sends three messages, completes, and prints what receive gives until nil.
+     */
+    private static void streamToEchoServer() {
+        MethodDescriptor.Marshaller<String> strings = new MethodDescriptor.Marshaller<>() {
+            @Override
+            public InputStream stream(String value) {
+                return new ByteArrayInputStream(value.getBytes(StandardCharsets.UTF_8));
+            }
+
+            @Override
+            public String parse(InputStream stream) {
+                try {
+                    return new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        };
+        MethodDescriptor<String, String> echo = MethodDescriptor.<String, String>newBuilder()
+                .setType(MethodDescriptor.MethodType.BIDI_STREAMING).setFullMethodName("example.Echo/Echo")
+                .setRequestMarshaller(strings).setResponseMarshaller(strings).build();
+        Server server;
+        try {
+            server = InProcessServerBuilder.forName("echo").directExecutor().addService(ServerServiceDefinition
+                    .builder("example.Echo").addMethod(echo, ServerCalls.asyncBidiStreamingCall(responses -> responses))
+                    .build()).build().start();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        ManagedChannel channel = InProcessChannelBuilder.forName("echo").directExecutor().build();
+        ResponseObserver responses = new ResponseObserver();
+        BObject connection = new AbstractObjectValue(new BObjectType("StreamingClient", $_module_constants.$module0)) {
+            @Override
+            public Object call(Strand strand, String methodName, Object[] args) {
+                return null;
+            }
+
+            @Override
+            public Object get(BString fieldName) {
+                return null;
+            }
+
+            @Override
+            public void set(BString fieldName, Object value) {
+            }
+        };
+        connection.addNativeData(REQUEST_SENDER, ClientCalls.asyncBidiStreamingCall(
+                channel.newCall(echo, CallOptions.DEFAULT), responses));
+        connection.addNativeData(RESPONSE_OBSERVER, responses);
+        connection.addNativeData(IS_BIDIRECTIONAL, true);
+        for (String message : new String[]{"a", "b", "c"}) {
+            streaming_client.streamSend(new Strand(), connection, StringUtils.fromString(message));
+        }
+        streaming_client.streamComplete(new Strand(), connection);
+        Object received;
+        do {
+            received = streaming_client.externReceive(new Strand(), connection);
+            System.out.println("received: " + (received == null ? "nil" : received));
+        } while (received != null);
+        channel.shutdownNow();
+        server.shutdownNow();
     }
 
     private static void dispatch(BObject service, String user, String password) {
