@@ -98,21 +98,7 @@ public class Main {
         }
         ManagedChannel channel = InProcessChannelBuilder.forName("echo").directExecutor().build();
         ResponseObserver responses = new ResponseObserver();
-        BObject connection = new AbstractObjectValue(new BObjectType("StreamingClient", $_module_constants.$module0)) {
-            @Override
-            public Object call(Strand strand, String methodName, Object[] args) {
-                return null;
-            }
-
-            @Override
-            public Object get(BString fieldName) {
-                return null;
-            }
-
-            @Override
-            public void set(BString fieldName, Object value) {
-            }
-        };
+        BObject connection = object(new BObjectType("StreamingClient", $_module_constants.$module0));
         connection.addNativeData(REQUEST_SENDER, ClientCalls.asyncBidiStreamingCall(
                 channel.newCall(echo, CallOptions.DEFAULT), responses));
         connection.addNativeData(RESPONSE_OBSERVER, responses);
@@ -150,6 +136,13 @@ public class Main {
                 new Object[]{authConfig}, new BArrayType(PredefinedTypes.TYPE_ANYDATA, false))));
         BObjectType type = new BObjectType("HelloService", $_module_constants.$module0);
         type.setAnnotations(annotations);
+        return object(type);
+    }
+
+    /**
+     * An object of the given type with no methods or fields of its own.
+     */
+    private static BObject object(BObjectType type) {
         return new AbstractObjectValue(type) {
             @Override
             public Object call(Strand strand, String methodName, Object[] args) {

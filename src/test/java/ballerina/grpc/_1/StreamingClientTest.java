@@ -4,10 +4,8 @@ import ballerina.grpc._1.constants.$_module_constants;
 import ballerina.grpc._1.constants.$_typeref_type_constants;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.stdlib.grpc.nativeimpl.streamingclient.FunctionUtils;
@@ -141,21 +139,7 @@ class StreamingClientTest {
                 new AtomicReference<>())).newCall(method, CallOptions.DEFAULT);
         ResponseObserver responses = new ResponseObserver();
         boolean bidirectional = method.getType() == MethodType.BIDI_STREAMING;
-        BObject connection = new AbstractObjectValue(new BObjectType("StreamingClient", $_module_constants.$module0)) {
-            @Override
-            public Object call(Strand strand, String methodName, Object[] args) {
-                return null;
-            }
-
-            @Override
-            public Object get(BString fieldName) {
-                return null;
-            }
-
-            @Override
-            public void set(BString fieldName, Object value) {
-            }
-        };
+        BObject connection = TestSupport.object(new BObjectType("StreamingClient", $_module_constants.$module0));
         connection.addNativeData(FunctionUtils.REQUEST_SENDER, bidirectional
                 ? ClientCalls.asyncBidiStreamingCall(call, responses)
                 : ClientCalls.asyncClientStreamingCall(call, responses));
