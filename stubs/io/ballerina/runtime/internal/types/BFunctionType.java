@@ -11,32 +11,14 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
- * A function type: parameters, rest type and return type, and the annotations set on it.
+ * A function type, and the annotations set on it.
  */
 public class BFunctionType extends BType {
-    private final Parameter[] parameters;
-    private final Type restType;
-    private final Type returnType;
     private MapValue annotations;
 
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type returnType, long flags,
                          String typeName) {
         super(typeName, pkg);
-        this.parameters = parameters;
-        this.restType = restType;
-        this.returnType = returnType;
-    }
-
-    public Parameter[] getParameters() {
-        return parameters;
-    }
-
-    public Type getReturnType() {
-        return returnType;
-    }
-
-    public MapValue getAnnotations() {
-        return annotations;
     }
 
     public void setAnnotations(MapValue annotations) {

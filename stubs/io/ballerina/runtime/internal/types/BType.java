@@ -24,10 +24,6 @@ public abstract class BType implements Type {
         return typeName;
     }
 
-    public Module getPackage() {
-        return pkg;
-    }
-
     @Override
     public String toString() {
         return typeName;

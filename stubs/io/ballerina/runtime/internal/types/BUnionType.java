@@ -17,10 +17,6 @@ public class BUnionType extends BType {
         this.memberTypes = memberTypes;
     }
 
-    public Type[] getMemberTypes() {
-        return memberTypes;
-    }
-
     @Override
     public String getName() {
         StringBuilder name = new StringBuilder();

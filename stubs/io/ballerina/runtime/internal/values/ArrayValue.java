@@ -14,7 +14,5 @@ public interface ArrayValue extends BRefValue {
 
     int size();
 
-    void append(Object value);
-
     void freezeDirect();
 }

@@ -57,14 +57,6 @@ public class ArrayValueImpl implements ArrayValue {
     }
 
     @Override
-    public void append(Object value) {
-        if (frozen) {
-            throw new ErrorValue(StringUtils.fromString("cannot update a read-only list"));
-        }
-        values.add(value);
-    }
-
-    @Override
     public boolean isFrozen() {
         return frozen;
     }
