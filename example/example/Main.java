@@ -8,7 +8,6 @@ import ballerina.grpc._1.streaming_client;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
@@ -147,15 +146,6 @@ public class Main {
             @Override
             public Object call(Strand strand, String methodName, Object[] args) {
                 return null;
-            }
-
-            @Override
-            public Object get(BString fieldName) {
-                return null;
-            }
-
-            @Override
-            public void set(BString fieldName, Object value) {
             }
         };
     }

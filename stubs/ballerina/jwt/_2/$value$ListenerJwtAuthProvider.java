@@ -173,16 +173,6 @@ public class $value$ListenerJwtAuthProvider extends AbstractObjectValue implemen
         throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
-    @Override
-    public Object get(BString name) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + name));
-    }
-
-    @Override
-    public void set(BString name, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + name));
-    }
-
     private static ErrorValue error(String message) {
         return new ErrorValue($_init.$type$Error, StringUtils.fromString(message), null, null);
     }

@@ -123,16 +123,6 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue implement
         throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
-    @Override
-    public Object get(BString name) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + name));
-    }
-
-    @Override
-    public void set(BString name, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + name));
-    }
-
     private static ErrorValue error(String message) {
         return new ErrorValue($_init.$type$Error, StringUtils.fromString(message), null, null);
     }

@@ -5,7 +5,6 @@ import ballerina.grpc._1.constants.$_string_constants_0;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
@@ -85,15 +84,6 @@ final class TestSupport {
             @Override
             public Object call(Strand strand, String methodName, Object[] args) {
                 return null;
-            }
-
-            @Override
-            public Object get(BString fieldName) {
-                return null;
-            }
-
-            @Override
-            public void set(BString fieldName, Object value) {
             }
         };
     }

@@ -7,6 +7,7 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,6 +38,19 @@ public abstract class AbstractObjectValue implements BObject {
     @Override
     public void addNativeData(String key, Object data) {
         nativeData.put(key, data);
+    }
+
+    /**
+     * An object without fields refuses every field read; classes with fields override this.
+     */
+    @Override
+    public Object get(BString name) {
+        throw new ErrorValue(StringUtils.fromString("No such field: " + name));
+    }
+
+    @Override
+    public void set(BString name, Object value) {
+        throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
 
     @Override

@@ -64,7 +64,14 @@ public class ArrayValueImpl implements ArrayValue {
     @Override
     public void freezeDirect() {
         frozen = true;
-        for (Object member : values) {
+        freezeMembers(values);
+    }
+
+    /**
+     * Freezes the maps and arrays among the members of a value being frozen.
+     */
+    static void freezeMembers(Iterable<Object> members) {
+        for (Object member : members) {
             if (member instanceof MapValue) {
                 ((MapValue) member).freezeDirect();
             } else if (member instanceof ArrayValue) {

@@ -59,13 +59,7 @@ public class MapValueImpl extends LinkedHashMap<Object, Object> implements MapVa
     @Override
     public void freezeDirect() {
         frozen = true;
-        for (Object member : values()) {
-            if (member instanceof MapValue) {
-                ((MapValue) member).freezeDirect();
-            } else if (member instanceof ArrayValue) {
-                ((ArrayValue) member).freezeDirect();
-            }
-        }
+        ArrayValueImpl.freezeMembers(values());
     }
 
     @Override
