@@ -32,35 +32,34 @@ public class streaming_client {
      * yield inside the extern and be resumed later.
      */
     public static Object streamSend(Strand strand, BObject streamConnection, Object res) {
-        BObject connection = (BObject) null;
-        Object payload = (Object) null;
-        Object externResult = (Object) null;
-        Object s0 = null;
-        int s1 = 0;
-        int s2 = 1;
-        String stopIp = null;
-        String stopReason = null;
-        int c = 0;
-        int frameIndex;
+        BObject connection = null;
+        Object payload = null;
+        Object externResult = null;
+        Object result = null;
+        int state = 0;
+        int stateChange = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         // A positive resumeIndex means an earlier call on this strand yielded and pushed frames.
         // Each resumed call pops exactly one, so frames come off in the reverse order they were
         // pushed.
         if (strand.resumeIndex <= 0) {
-            frameIndex = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // resume a yielded invocation from its saved frame
             strand.resumeIndex -= 1;
             $frame$streamSend frame = ($frame$streamSend) strand.frames.pop();
             externResult = frame.$_ret_jobject_var_$;
             res = frame._2;
-            s0 = frame._0;
+            result = frame._0;
             connection = frame.$_param_jobject_var0_$;
             payload = frame.$_param_jobject_var1_$;
-            s1 = frame.state;
+            state = frame.state;
             streamConnection = frame._1;
             // The saved invocation number is reused, so the resumed call continues the same
             // invocation instead of taking a new one.
-            frameIndex = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
 
         // Cancellation is checked after the frame is restored, so a cancelled strand throws on a
@@ -68,25 +67,24 @@ public class streaming_client {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         } else {
-            while (s2 != 0) {
+            while (stateChange != 0) {
                 // The body runs at most once per call. It either returns or saves a frame and
                 // leaves the loop.
-                s2 = 0;
-                label21:
+                stateChange = 0;
+                suspend:
                 {
                     ErrorValue e;
                     Throwable jt;
-                    label31:
+                    toReturn:
                     {
                         // State 0 copies the arguments and falls through to the extern call, and
                         // state 1 goes straight to it. State 2 skips to the return and 3 returns
                         // the stored result. Any other value goes to saving the frame.
-                        switch (s1) {
+                        switch (state) {
                             case 0:
                                 try {
-                                    c = 0;
-                                    connection = (BObject) streamConnection;
-                                    payload = (Object) res;
+                                    connection = streamConnection;
+                                    payload = res;
                                 } catch (ErrorValue thrownError) {
                                     e = thrownError;
                                     throw e;
@@ -97,19 +95,18 @@ public class streaming_client {
                             case 1:
                                 break;
                             case 2:
-                                break label31;
+                                break toReturn;
                             case 3:
-                                c = 3;
-                                return s0;
+                                return result;
                             default:
-                                break label21;
+                                break suspend;
                         }
 
                         try {
                             // State 1 is recorded before the extern call. If the strand yields,
                             // the saved frame then resumes at this call rather than at the
                             // argument copy.
-                            s1 = 1;
+                            state = 1;
                             // On a resumed call in state 1 the extern has already run. Its result
                             // or panic is taken from the strand instead of calling it a second
                             // time.
@@ -118,23 +115,23 @@ public class streaming_client {
                                 // The panic is cleared from the strand before it is thrown, so a
                                 // later resume does not throw it again.
                                 if (strand.panic != null) {
-                                    BError t = strand.panic;
+                                    BError panic = strand.panic;
                                     strand.panic = null;
-                                    throw t;
+                                    throw panic;
                                 }
 
-                                externResult = (Object) strand.returnValue;
+                                externResult = strand.returnValue;
                             } else {
-                                externResult = FunctionUtils.streamSend((BObject) connection, (Object) payload);
+                                externResult = FunctionUtils.streamSend(connection, payload);
                             }
 
                             // If the extern parked the strand, the stop location and reason are
                             // recorded and control leaves to save this frame. The value returned
                             // at the end is then not a result.
                             if (strand.isYielded()) {
-                                stopIp = "ballerina.grpc.1.12.0:streamSend(streaming_client.bal:109)";
-                                stopReason = "BLOCKED";
-                                break label21;
+                                yieldLocation = "ballerina.grpc.1.12.0:streamSend(streaming_client.bal:109)";
+                                yieldStatus = "BLOCKED";
+                                break suspend;
                             }
 
                             // wrap plain Java objects as Ballerina handle values
@@ -143,13 +140,12 @@ public class streaming_client {
                             // pass through unchanged. Any other Java object is wrapped in a
                             // HandleValue before the cast below.
                             if (!(externResult instanceof BError) && !(externResult instanceof Number) && !(externResult instanceof Boolean) && !(externResult instanceof SimpleValue) && externResult != null && !(externResult instanceof BRefValue)) {
-                                Object raw = externResult;
-                                wrapped = new HandleValue(raw);
+                                wrapped = new HandleValue(externResult);
                             }
 
                             // checkCast throws if the value is outside the union. That error is an
                             // ErrorValue, so the handler below rethrows it unchanged.
-                            s0 = TypeChecker.checkCast((Object) wrapped, $_union_type_constants.$unionType6);
+                            result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType6);
                         } catch (ErrorValue thrownError) {
                             e = thrownError;
                             throw e;
@@ -160,9 +156,7 @@ public class streaming_client {
                     }
 
                     try {
-                        c = 2;
-                        c = 3;
-                        return s0;
+                        return result;
                     } catch (ErrorValue thrownError) {
                         e = thrownError;
                         throw e;
@@ -175,15 +169,15 @@ public class streaming_client {
                 // Every argument and local is saved with the state, invocation number, stop
                 // location and reason. The resumed call can then continue where it yielded.
                 $frame$streamSend frame = new $frame$streamSend();
-                frame._0 = (Object) s0;
-                frame.$_param_jobject_var0_$ = (BObject) connection;
-                frame.$_param_jobject_var1_$ = (Object) payload;
-                frame.$_ret_jobject_var_$ = (Object) externResult;
-                frame.state = s1;
+                frame._0 = result;
+                frame.$_param_jobject_var0_$ = connection;
+                frame.$_param_jobject_var1_$ = payload;
+                frame.$_ret_jobject_var_$ = externResult;
+                frame.state = state;
                 frame._1 = streamConnection;
-                frame.functionInvocation = frameIndex;
-                frame.yieldLocation = stopIp;
-                frame.yieldStatus = stopReason;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
                 frame._2 = res;
                 strand.frames.push(frame);
                 // This pairs with the decrement on resume. The count tells the next call on this
@@ -191,9 +185,9 @@ public class streaming_client {
                 ++strand.resumeIndex;
             }
 
-            // Reached only after a yield. s0 still holds its value from before the extern
-            // finished, not a result.
-            return s0;
+            // Reached only after a yield. result still holds its value from before the extern
+            // finished, not the call's result.
+            return result;
         }
     }
 
@@ -202,47 +196,45 @@ public class streaming_client {
      * suspends and resumes like streamSend, with no payload to carry.
      */
     public static Object streamComplete(Strand strand, BObject streamConnection) {
-        BObject connection = (BObject) null;
-        Object externResult = (Object) null;
-        Object s0 = null;
-        int s1 = 0;
-        int s2 = 1;
-        String stopIp = null;
-        String stopReason = null;
-        int c = 0;
-        int frameIndex;
+        BObject connection = null;
+        Object externResult = null;
+        Object result = null;
+        int state = 0;
+        int stateChange = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            frameIndex = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // resume a yielded invocation from its saved frame
             strand.resumeIndex -= 1;
             $frame$streamComplete frame = ($frame$streamComplete) strand.frames.pop();
             externResult = frame.$_ret_jobject_var_$;
-            s0 = frame._0;
+            result = frame._0;
             connection = frame.$_param_jobject_var0_$;
-            s1 = frame.state;
+            state = frame.state;
             streamConnection = frame._1;
-            frameIndex = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         } else {
-            while (s2 != 0) {
-                s2 = 0;
-                label21:
+            while (stateChange != 0) {
+                stateChange = 0;
+                suspend:
                 {
                     ErrorValue e;
                     Throwable jt;
-                    label31:
+                    toReturn:
                     {
                         // Here state 0 breaks straight to the extern call instead of falling
                         // through. The effect is the same as in streamSend.
-                        switch (s1) {
+                        switch (state) {
                             case 0:
                                 try {
-                                    c = 0;
-                                    connection = (BObject) streamConnection;
+                                    connection = streamConnection;
                                     break;
                                 } catch (ErrorValue thrownError) {
                                     e = thrownError;
@@ -254,37 +246,36 @@ public class streaming_client {
                             case 1:
                                 break;
                             case 2:
-                                break label31;
+                                break toReturn;
                             case 3:
-                                c = 3;
-                                return s0;
+                                return result;
                             default:
-                                break label21;
+                                break suspend;
                         }
 
                         try {
-                            s1 = 1;
+                            state = 1;
                             // A resumed call reads the parked result or panic from the strand and
                             // does not complete the stream twice.
                             if (strand.isBlockedOnExtern()) {
                                 strand.blockedOnExtern = false;
                                 if (strand.panic != null) {
-                                    BError t = strand.panic;
+                                    BError panic = strand.panic;
                                     strand.panic = null;
-                                    throw t;
+                                    throw panic;
                                 }
 
-                                externResult = (Object) strand.returnValue;
+                                externResult = strand.returnValue;
                             } else {
-                                externResult = FunctionUtils.streamComplete((BObject) connection);
+                                externResult = FunctionUtils.streamComplete(connection);
                             }
 
                             // A yield records where this call stopped, then leaves to save the
                             // frame.
                             if (strand.isYielded()) {
-                                stopIp = "ballerina.grpc.1.12.0:streamComplete(streaming_client.bal:114)";
-                                stopReason = "BLOCKED";
-                                break label21;
+                                yieldLocation = "ballerina.grpc.1.12.0:streamComplete(streaming_client.bal:114)";
+                                yieldStatus = "BLOCKED";
+                                break suspend;
                             }
 
                             // wrap plain Java objects as Ballerina handle values
@@ -292,11 +283,10 @@ public class streaming_client {
                             // Same handle wrapping as streamSend; null and Ballerina values stay
                             // unchanged.
                             if (!(externResult instanceof BError) && !(externResult instanceof Number) && !(externResult instanceof Boolean) && !(externResult instanceof SimpleValue) && externResult != null && !(externResult instanceof BRefValue)) {
-                                Object raw = externResult;
-                                wrapped = new HandleValue(raw);
+                                wrapped = new HandleValue(externResult);
                             }
 
-                            s0 = TypeChecker.checkCast((Object) wrapped, $_union_type_constants.$unionType6);
+                            result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType6);
                         } catch (ErrorValue thrownError) {
                             e = thrownError;
                             throw e;
@@ -307,9 +297,7 @@ public class streaming_client {
                     }
 
                     try {
-                        c = 2;
-                        c = 3;
-                        return s0;
+                        return result;
                     } catch (ErrorValue thrownError) {
                         e = thrownError;
                         throw e;
@@ -322,19 +310,19 @@ public class streaming_client {
                 // The connection, extern result, state and invocation number are saved for the
                 // resumed call.
                 $frame$streamComplete frame = new $frame$streamComplete();
-                frame._0 = (Object) s0;
-                frame.$_param_jobject_var0_$ = (BObject) connection;
-                frame.$_ret_jobject_var_$ = (Object) externResult;
-                frame.state = s1;
+                frame._0 = result;
+                frame.$_param_jobject_var0_$ = connection;
+                frame.$_ret_jobject_var_$ = externResult;
+                frame.state = state;
                 frame._1 = streamConnection;
-                frame.functionInvocation = frameIndex;
-                frame.yieldLocation = stopIp;
-                frame.yieldStatus = stopReason;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
                 strand.frames.push(frame);
                 ++strand.resumeIndex;
             }
 
-            return s0;
+            return result;
         }
     }
 
@@ -343,48 +331,46 @@ public class streaming_client {
      * calls, the extern receives a BalEnvironment built on this strand.
      */
     public static Object streamSendError(Strand strand, BObject streamConnection, ErrorValue err) {
-        BObject connection = (BObject) null;
+        BObject connection = null;
         var error = (BError) null;
-        Object externResult = (Object) null;
-        Object s0 = null;
-        int s1 = 0;
-        int s2 = 1;
-        String stopIp = null;
-        String stopReason = null;
-        int c = 0;
-        int frameIndex;
+        Object externResult = null;
+        Object result = null;
+        int state = 0;
+        int stateChange = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            frameIndex = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // resume a yielded invocation from its saved frame
             strand.resumeIndex -= 1;
             $frame$streamSendError frame = ($frame$streamSendError) strand.frames.pop();
             externResult = frame.$_ret_jobject_var_$;
             err = frame._2;
-            s0 = frame._0;
+            result = frame._0;
             connection = frame.$_param_jobject_var0_$;
             error = frame.$_param_jobject_var1_$;
-            s1 = frame.state;
+            state = frame.state;
             streamConnection = frame._1;
-            frameIndex = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         } else {
-            while (s2 != 0) {
-                s2 = 0;
-                label21:
+            while (stateChange != 0) {
+                stateChange = 0;
+                suspend:
                 {
                     ErrorValue e;
                     Throwable jt;
-                    label31:
+                    toReturn:
                     {
-                        switch (s1) {
+                        switch (state) {
                             case 0:
                                 try {
-                                    c = 0;
-                                    connection = (BObject) streamConnection;
+                                    connection = streamConnection;
                                     // The error argument is copied for the extern call. Both
                                     // arguments are saved in the frame on a yield.
                                     error = (BError) err;
@@ -398,50 +384,48 @@ public class streaming_client {
                             case 1:
                                 break;
                             case 2:
-                                break label31;
+                                break toReturn;
                             case 3:
-                                c = 3;
-                                return s0;
+                                return result;
                             default:
-                                break label21;
+                                break suspend;
                         }
 
                         try {
-                            s1 = 1;
+                            state = 1;
                             // On resume the extern is not called again, so no second environment
                             // is created.
                             if (strand.isBlockedOnExtern()) {
                                 strand.blockedOnExtern = false;
                                 if (strand.panic != null) {
-                                    BError t = strand.panic;
+                                    BError panic = strand.panic;
                                     strand.panic = null;
-                                    throw t;
+                                    throw panic;
                                 }
 
-                                externResult = (Object) strand.returnValue;
+                                externResult = strand.returnValue;
                             } else {
                                 // The environment carries this strand, the module name, this
                                 // function's name and an empty parameter list. It is built only on
                                 // a call that is not picking up a parked result.
-                                externResult = FunctionUtils.streamSendError(new BalEnvironment(strand, $_init.$moduleName, "streamSendError", new Parameter[0]), (BObject) connection, (BError) error);
+                                externResult = FunctionUtils.streamSendError(new BalEnvironment(strand, $_init.$moduleName, "streamSendError", new Parameter[0]), connection, error);
                             }
 
                             // A yield records where this call stopped, then leaves to save the
                             // frame.
                             if (strand.isYielded()) {
-                                stopIp = "ballerina.grpc.1.12.0:streamSendError(streaming_client.bal:119)";
-                                stopReason = "BLOCKED";
-                                break label21;
+                                yieldLocation = "ballerina.grpc.1.12.0:streamSendError(streaming_client.bal:119)";
+                                yieldStatus = "BLOCKED";
+                                break suspend;
                             }
 
                             // wrap plain Java objects as Ballerina handle values
                             Object wrapped = externResult;
                             if (!(externResult instanceof BError) && !(externResult instanceof Number) && !(externResult instanceof Boolean) && !(externResult instanceof SimpleValue) && externResult != null && !(externResult instanceof BRefValue)) {
-                                Object raw = externResult;
-                                wrapped = new HandleValue(raw);
+                                wrapped = new HandleValue(externResult);
                             }
 
-                            s0 = TypeChecker.checkCast((Object) wrapped, $_union_type_constants.$unionType6);
+                            result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType6);
                         } catch (ErrorValue thrownError) {
                             e = thrownError;
                             throw e;
@@ -452,9 +436,7 @@ public class streaming_client {
                     }
 
                     try {
-                        c = 2;
-                        c = 3;
-                        return s0;
+                        return result;
                     } catch (ErrorValue thrownError) {
                         e = thrownError;
                         throw e;
@@ -467,21 +449,21 @@ public class streaming_client {
                 // err and its copy are both saved, so a resumed call still has the original
                 // argument.
                 $frame$streamSendError frame = new $frame$streamSendError();
-                frame._0 = (Object) s0;
-                frame.$_param_jobject_var0_$ = (BObject) connection;
-                frame.$_param_jobject_var1_$ = (BError) error;
-                frame.$_ret_jobject_var_$ = (Object) externResult;
-                frame.state = s1;
+                frame._0 = result;
+                frame.$_param_jobject_var0_$ = connection;
+                frame.$_param_jobject_var1_$ = error;
+                frame.$_ret_jobject_var_$ = externResult;
+                frame.state = state;
                 frame._1 = streamConnection;
-                frame.functionInvocation = frameIndex;
-                frame.yieldLocation = stopIp;
-                frame.yieldStatus = stopReason;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
                 frame._2 = err;
                 strand.frames.push(frame);
                 ++strand.resumeIndex;
             }
 
-            return s0;
+            return result;
         }
     }
 
@@ -490,45 +472,43 @@ public class streaming_client {
      * the same suspend and resume steps as streamSend.
      */
     public static Object externReceive(Strand strand, BObject streamConnection) {
-        BObject connection = (BObject) null;
-        Object externResult = (Object) null;
-        Object s0 = null;
-        int s1 = 0;
-        int s2 = 1;
-        String stopIp = null;
-        String stopReason = null;
-        int c = 0;
-        int frameIndex;
+        BObject connection = null;
+        Object externResult = null;
+        Object result = null;
+        int state = 0;
+        int stateChange = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            frameIndex = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // resume a yielded invocation from its saved frame
             strand.resumeIndex -= 1;
             $frame$externReceive frame = ($frame$externReceive) strand.frames.pop();
             externResult = frame.$_ret_jobject_var_$;
-            s0 = frame._0;
+            result = frame._0;
             connection = frame.$_param_jobject_var0_$;
-            s1 = frame.state;
+            state = frame.state;
             streamConnection = frame._1;
-            frameIndex = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         } else {
-            while (s2 != 0) {
-                s2 = 0;
-                label21:
+            while (stateChange != 0) {
+                stateChange = 0;
+                suspend:
                 {
                     ErrorValue e;
                     Throwable jt;
-                    label31:
+                    toReturn:
                     {
-                        switch (s1) {
+                        switch (state) {
                             case 0:
                                 try {
-                                    c = 0;
-                                    connection = (BObject) streamConnection;
+                                    connection = streamConnection;
                                     break;
                                 } catch (ErrorValue thrownError) {
                                     e = thrownError;
@@ -540,37 +520,36 @@ public class streaming_client {
                             case 1:
                                 break;
                             case 2:
-                                break label31;
+                                break toReturn;
                             case 3:
-                                c = 3;
-                                return s0;
+                                return result;
                             default:
-                                break label21;
+                                break suspend;
                         }
 
                         try {
-                            s1 = 1;
+                            state = 1;
                             // A resumed call takes the received value or panic from the strand and
                             // does not receive a second time.
                             if (strand.isBlockedOnExtern()) {
                                 strand.blockedOnExtern = false;
                                 if (strand.panic != null) {
-                                    BError t = strand.panic;
+                                    BError panic = strand.panic;
                                     strand.panic = null;
-                                    throw t;
+                                    throw panic;
                                 }
 
-                                externResult = (Object) strand.returnValue;
+                                externResult = strand.returnValue;
                             } else {
-                                externResult = FunctionUtils.externReceive((BObject) connection);
+                                externResult = FunctionUtils.externReceive(connection);
                             }
 
                             // A yield records where this call stopped, then leaves to save the
                             // frame.
                             if (strand.isYielded()) {
-                                stopIp = "ballerina.grpc.1.12.0:externReceive(streaming_client.bal:124)";
-                                stopReason = "BLOCKED";
-                                break label21;
+                                yieldLocation = "ballerina.grpc.1.12.0:externReceive(streaming_client.bal:124)";
+                                yieldStatus = "BLOCKED";
+                                break suspend;
                             }
 
                             // wrap plain Java objects as Ballerina handle values
@@ -578,13 +557,12 @@ public class streaming_client {
                             // A non-Ballerina Java object becomes a HandleValue; null passes
                             // through unchanged before the cast.
                             if (!(externResult instanceof BError) && !(externResult instanceof Number) && !(externResult instanceof Boolean) && !(externResult instanceof SimpleValue) && externResult != null && !(externResult instanceof BRefValue)) {
-                                Object raw = externResult;
-                                wrapped = new HandleValue(raw);
+                                wrapped = new HandleValue(externResult);
                             }
 
                             // The cast uses $unionType8, not the union used by the send and
                             // complete calls.
-                            s0 = TypeChecker.checkCast((Object) wrapped, $_union_type_constants.$unionType8);
+                            result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType8);
                         } catch (ErrorValue thrownError) {
                             e = thrownError;
                             throw e;
@@ -595,9 +573,7 @@ public class streaming_client {
                     }
 
                     try {
-                        c = 2;
-                        c = 3;
-                        return s0;
+                        return result;
                     } catch (ErrorValue thrownError) {
                         e = thrownError;
                         throw e;
@@ -608,19 +584,19 @@ public class streaming_client {
                 }
 
                 $frame$externReceive frame = new $frame$externReceive();
-                frame._0 = (Object) s0;
-                frame.$_param_jobject_var0_$ = (BObject) connection;
-                frame.$_ret_jobject_var_$ = (Object) externResult;
-                frame.state = s1;
+                frame._0 = result;
+                frame.$_param_jobject_var0_$ = connection;
+                frame.$_ret_jobject_var_$ = externResult;
+                frame.state = state;
                 frame._1 = streamConnection;
-                frame.functionInvocation = frameIndex;
-                frame.yieldLocation = stopIp;
-                frame.yieldStatus = stopReason;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
                 strand.frames.push(frame);
                 ++strand.resumeIndex;
             }
 
-            return s0;
+            return result;
         }
     }
 
@@ -629,45 +605,43 @@ public class streaming_client {
      * yielding.
      */
     public static boolean externIsBidirectional(Strand strand, BObject streamConnection) {
-        BObject connection = (BObject) null;
-        Object externResult = (Object) null;
-        boolean s0 = false;
-        int s1 = 0;
-        int s2 = 1;
-        String stopIp = null;
-        String stopReason = null;
-        int c = 0;
-        int frameIndex;
+        BObject connection = null;
+        Object externResult = null;
+        boolean result = false;
+        int state = 0;
+        int stateChange = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            frameIndex = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // resume a yielded invocation from its saved frame
             strand.resumeIndex -= 1;
             $frame$externIsBidirectional frame = ($frame$externIsBidirectional) strand.frames.pop();
             externResult = frame.$_ret_jobject_var_$;
-            s0 = frame._0;
+            result = frame._0;
             connection = frame.$_param_jobject_var0_$;
-            s1 = frame.state;
+            state = frame.state;
             streamConnection = frame._1;
-            frameIndex = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         } else {
-            while (s2 != 0) {
-                s2 = 0;
-                label21:
+            while (stateChange != 0) {
+                stateChange = 0;
+                suspend:
                 {
                     ErrorValue e;
                     Throwable jt;
-                    label31:
+                    toReturn:
                     {
-                        switch (s1) {
+                        switch (state) {
                             case 0:
                                 try {
-                                    c = 0;
-                                    connection = (BObject) streamConnection;
+                                    connection = streamConnection;
                                     break;
                                 } catch (ErrorValue thrownError) {
                                     e = thrownError;
@@ -679,40 +653,39 @@ public class streaming_client {
                             case 1:
                                 break;
                             case 2:
-                                break label31;
+                                break toReturn;
                             case 3:
-                                c = 3;
-                                return s0;
+                                return result;
                             default:
-                                break label21;
+                                break suspend;
                         }
 
                         try {
-                            s1 = 1;
+                            state = 1;
                             // A resumed call reads the parked result or panic from the strand
                             // instead of asking the extern again.
                             if (strand.isBlockedOnExtern()) {
                                 strand.blockedOnExtern = false;
                                 if (strand.panic != null) {
-                                    BError t = strand.panic;
+                                    BError panic = strand.panic;
                                     strand.panic = null;
-                                    throw t;
+                                    throw panic;
                                 }
 
-                                externResult = (Object) strand.returnValue;
+                                externResult = strand.returnValue;
                             } else {
-                                externResult = FunctionUtils.externIsBidirectional((BObject) connection);
+                                externResult = FunctionUtils.externIsBidirectional(connection);
                             }
 
                             if (strand.isYielded()) {
-                                stopIp = "ballerina.grpc.1.12.0:externIsBidirectional(streaming_client.bal:129)";
-                                stopReason = "BLOCKED";
-                                break label21;
+                                yieldLocation = "ballerina.grpc.1.12.0:externIsBidirectional(streaming_client.bal:129)";
+                                yieldStatus = "BLOCKED";
+                                break suspend;
                             }
 
                             // Converted with anyToBoolean instead of a union cast. The handle
                             // wrapping used by the other calls is not applied here.
-                            s0 = TypeChecker.anyToBoolean(externResult);
+                            result = TypeChecker.anyToBoolean(externResult);
                         } catch (ErrorValue thrownError) {
                             e = thrownError;
                             throw e;
@@ -723,9 +696,7 @@ public class streaming_client {
                     }
 
                     try {
-                        c = 2;
-                        c = 3;
-                        return s0;
+                        return result;
                     } catch (ErrorValue thrownError) {
                         e = thrownError;
                         throw e;
@@ -737,19 +708,19 @@ public class streaming_client {
 
                 $frame$externIsBidirectional frame = new $frame$externIsBidirectional();
                 // The primitive boolean is saved in the frame as it stands.
-                frame._0 = s0;
-                frame.$_param_jobject_var0_$ = (BObject) connection;
-                frame.$_ret_jobject_var_$ = (Object) externResult;
-                frame.state = s1;
+                frame._0 = result;
+                frame.$_param_jobject_var0_$ = connection;
+                frame.$_ret_jobject_var_$ = externResult;
+                frame.state = state;
                 frame._1 = streamConnection;
-                frame.functionInvocation = frameIndex;
-                frame.yieldLocation = stopIp;
-                frame.yieldStatus = stopReason;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
                 strand.frames.push(frame);
                 ++strand.resumeIndex;
             }
 
-            return s0;
+            return result;
         }
     }
 
@@ -758,17 +729,16 @@ public class streaming_client {
      * isBidirectional is passed to the extern as given.
      */
     public static Object externGetHeaderMap(Strand strand, BObject streamConnection, boolean isBidirectional) {
-        BObject connection = (BObject) null;
-        Object externResult = (Object) null;
-        Object s0 = null;
-        int s1 = 0;
-        int s2 = 1;
-        String stopIp = null;
-        String stopReason = null;
-        int c = 0;
-        int frameIndex;
+        BObject connection = null;
+        Object externResult = null;
+        Object result = null;
+        int state = 0;
+        int stateChange = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            frameIndex = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // resume a yielded invocation from its saved frame
             strand.resumeIndex -= 1;
@@ -777,29 +747,28 @@ public class streaming_client {
             // The flag is restored from the frame, so a resumed call uses the value it started
             // with.
             isBidirectional = frame._2;
-            s0 = frame._0;
+            result = frame._0;
             connection = frame.$_param_jobject_var0_$;
-            s1 = frame.state;
+            state = frame.state;
             streamConnection = frame._1;
-            frameIndex = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         } else {
-            while (s2 != 0) {
-                s2 = 0;
-                label21:
+            while (stateChange != 0) {
+                stateChange = 0;
+                suspend:
                 {
                     ErrorValue e;
                     Throwable jt;
-                    label31:
+                    toReturn:
                     {
-                        switch (s1) {
+                        switch (state) {
                             case 0:
                                 try {
-                                    c = 0;
-                                    connection = (BObject) streamConnection;
+                                    connection = streamConnection;
                                     break;
                                 } catch (ErrorValue thrownError) {
                                     e = thrownError;
@@ -811,37 +780,36 @@ public class streaming_client {
                             case 1:
                                 break;
                             case 2:
-                                break label31;
+                                break toReturn;
                             case 3:
-                                c = 3;
-                                return s0;
+                                return result;
                             default:
-                                break label21;
+                                break suspend;
                         }
 
                         try {
-                            s1 = 1;
+                            state = 1;
                             // A resumed call reads the parked result or panic from the strand and
                             // does not fetch the headers twice.
                             if (strand.isBlockedOnExtern()) {
                                 strand.blockedOnExtern = false;
                                 if (strand.panic != null) {
-                                    BError t = strand.panic;
+                                    BError panic = strand.panic;
                                     strand.panic = null;
-                                    throw t;
+                                    throw panic;
                                 }
 
-                                externResult = (Object) strand.returnValue;
+                                externResult = strand.returnValue;
                             } else {
-                                externResult = FunctionUtils.externGetHeaderMap((BObject) connection, isBidirectional);
+                                externResult = FunctionUtils.externGetHeaderMap(connection, isBidirectional);
                             }
 
                             // A yield records where this call stopped, then leaves to save the
                             // frame.
                             if (strand.isYielded()) {
-                                stopIp = "ballerina.grpc.1.12.0:externGetHeaderMap(streaming_client.bal:134)";
-                                stopReason = "BLOCKED";
-                                break label21;
+                                yieldLocation = "ballerina.grpc.1.12.0:externGetHeaderMap(streaming_client.bal:134)";
+                                yieldStatus = "BLOCKED";
+                                break suspend;
                             }
 
                             // wrap plain Java objects as Ballerina handle values
@@ -849,11 +817,10 @@ public class streaming_client {
                             // A non-Ballerina Java object becomes a HandleValue; null passes
                             // through unchanged before the cast.
                             if (!(externResult instanceof BError) && !(externResult instanceof Number) && !(externResult instanceof Boolean) && !(externResult instanceof SimpleValue) && externResult != null && !(externResult instanceof BRefValue)) {
-                                Object raw = externResult;
-                                wrapped = new HandleValue(raw);
+                                wrapped = new HandleValue(externResult);
                             }
 
-                            s0 = TypeChecker.checkCast((Object) wrapped, $_union_type_constants.$unionType9);
+                            result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType9);
                         } catch (ErrorValue thrownError) {
                             e = thrownError;
                             throw e;
@@ -864,9 +831,7 @@ public class streaming_client {
                     }
 
                     try {
-                        c = 2;
-                        c = 3;
-                        return s0;
+                        return result;
                     } catch (ErrorValue thrownError) {
                         e = thrownError;
                         throw e;
@@ -877,14 +842,14 @@ public class streaming_client {
                 }
 
                 $frame$externGetHeaderMap frame = new $frame$externGetHeaderMap();
-                frame._0 = (Object) s0;
-                frame.$_param_jobject_var0_$ = (BObject) connection;
-                frame.$_ret_jobject_var_$ = (Object) externResult;
-                frame.state = s1;
+                frame._0 = result;
+                frame.$_param_jobject_var0_$ = connection;
+                frame.$_ret_jobject_var_$ = externResult;
+                frame.state = state;
                 frame._1 = streamConnection;
-                frame.functionInvocation = frameIndex;
-                frame.yieldLocation = stopIp;
-                frame.yieldStatus = stopReason;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
                 // The flag is saved with the frame so the resume at the top of this method can
                 // restore it.
                 frame._2 = isBidirectional;
@@ -892,7 +857,7 @@ public class streaming_client {
                 ++strand.resumeIndex;
             }
 
-            return s0;
+            return result;
         }
     }
 }
