@@ -84,22 +84,17 @@ public class auth_desugar {
         TypedescValue mapTypedesc = null;
         BString message = null;
         BString header = null;
-        Object unused = null;
         // The error thrown on both unauthenticated paths: a failed header read, and an
         // UnauthenticatedError from the configs. It is saved in the frame so the replay states
         // that throw it find it.
         ErrorValue unauthError = null;
-        Object unused1 = null;
         ErrorValue errorCause = null;
         Object nilCause = null;
         Object detailMap = null;
         Object detailClone = null;
-        Object unused2 = null;
         // The error thrown when tryAuthenticate returns an error that is not an
         // UnauthenticatedError. Its message comes from that error, read at state 12.
         ErrorValue deniedError = null;
-        Object unused3 = null;
-        Object unused4 = null;
         // Raw value read from the service annotation. Nil means the service has no auth config,
         // and the method then returns nil at state 2 without reading the header.
         Object authConfig = null;
@@ -129,7 +124,6 @@ public class auth_desugar {
         int __yield = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __tmpInvocationCounter = 0;
         int __invocation;
         // A resumeIndex of zero or less means a fresh call, which takes the next invocation
         // number. A positive value means this call is being replayed after a yield, and its own
@@ -198,7 +192,6 @@ public class auth_desugar {
                                         switch (__state) {
                                             case 0:
                                                 {
-                                                    int __step = 0;
                                                     // Working copy of the argument for later steps. The
                                                     // argument itself is also saved and restored with
                                                     // the frame.
@@ -229,11 +222,8 @@ public class auth_desugar {
                                                 flag = authConfig == null ? 1 : 0;
                                             case 2:
                                                 {
-                                                    int __step = 2;
                                                     if (flag > 0) {
                                                         result = null;
-                                                        int __next = 3;
-                                                        int __end = 19;
                                                         // Early exit for a service without auth config: the
                                                         // call is let through with a nil result.
                                                         return result;
@@ -256,7 +246,6 @@ public class auth_desugar {
                                                 flag = !(headerResult instanceof BError) ? 1 : 0;
                                             case 5:
                                                 {
-                                                    int __step = 5;
                                                     if (flag > 0) {
                                                         // Builds a map<string> typedesc and instantiates it
                                                         // with exactly one entry. tryAuthenticate thus
@@ -271,14 +260,14 @@ public class auth_desugar {
                                                         // against $unionType33 is what allows only a string
                                                         // or an error here.
                                                         header = (BString) headerResult;
-                                                        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                                                        entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(message,
+                                                        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                                                        entries[0] = new MappingInitialValueEntry.KeyValueEntry(message,
                                                                 header);
                                                         // instantiate builds a fresh map for each call, so
                                                         // handlers that read or change the header map never
                                                         // share it with another request.
                                                         headers = mapTypedesc.instantiate(__strand,
-                                                                (BInitialValueEntry[]) (Object) entries);
+                                                                entries);
                                                         // checkCast fails with a panic if the annotation's
                                                         // auth value isn't of array type $arrayType6. It
                                                         // runs only after the header has been read, so a
@@ -318,7 +307,7 @@ public class auth_desugar {
                                                 mapTypedesc = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
                                                         false), new MapValue[0]);
                                                 detailMap = mapTypedesc.instantiate(__strand,
-                                                        (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[(int) 0L]);
+                                                        new BMapInitialValueEntry[0]);
                                             case 16:
                                                 __state = 16;
                                                 // cloneReadOnly may yield. State 16 is set first so
@@ -337,7 +326,6 @@ public class auth_desugar {
                                                         message, errorCause, detailClone);
                                             case 17:
                                                 {
-                                                    int __step = 17;
                                                     // A panic, not a return: the path for a header error
                                                     // has no normal exit.
                                                     throw (BError) unauthError;
@@ -346,8 +334,6 @@ public class auth_desugar {
                                             // It hands back the saved result, which is nil.
                                             case 3:
                                                 {
-                                                    int __step = 3;
-                                                    int __end = 19;
                                                     return result;
                                                 }
                                             // State 6 breaks out of the switch to run the
@@ -369,7 +355,6 @@ public class auth_desugar {
                                                     // Replay state that throws again the saved
                                                     // unauthenticated error. It relies on unauthError
                                                     // having been restored from the frame.
-                                                    int __step = 10;
                                                     throw (BError) unauthError;
                                                 }
                                             case 11:
@@ -382,20 +367,16 @@ public class auth_desugar {
                                             // permission-denied error.
                                             case 14:
                                                 {
-                                                    int __step = 14;
                                                     throw (BError) deniedError;
                                                 }
                                             // States 18 and 19 only return the saved result, which
                                             // is nil on the success path after tryAuthenticate.
                                             case 18:
                                                 {
-                                                    int __step = 18;
-                                                    int __end = 19;
                                                     return result;
                                                 }
                                             case 19:
                                                 {
-                                                    int __step = 19;
                                                     return result;
                                                 }
                                             // An unknown state runs no step and breaks to l1,
@@ -423,7 +404,6 @@ public class auth_desugar {
                                         flag = TypeChecker.checkIsType(authResult,
                                                 $_typeref_type_constants.$typeRefType$UnauthenticatedError) ? 1 : 0;
                                     }
-                                    int __step = 7;
                                     if (flag > 0) {
                                         // The cast is backed by the type test above. The error is
                                         // kept only to read its message at state 8.
@@ -435,13 +415,10 @@ public class auth_desugar {
                                     // denied.
                                     flag = authResult instanceof BError ? 1 : 0;
                                 }
-                                int __step = 11;
                                 // Neither kind of error means tryAuthenticate returned nil, so one
                                 // config accepted the call and the method returns nil.
                                 if (flag <= 0) {
                                     result = null;
-                                    int __next = 18;
-                                    int __end = 19;
                                     return result;
                                 }
                                 // Cast backed by the instanceof test. The error's message becomes
@@ -465,7 +442,7 @@ public class auth_desugar {
                             mapTypedesc = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
                                     false), new MapValue[0]);
                             detailMap = mapTypedesc.instantiate(__strand,
-                                    (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[(int) 0L]);
+                                    new BMapInitialValueEntry[0]);
                         }
                         __state = 13;
                         // State 13 is set before the clone, so a yield repeats only the clone and
@@ -480,7 +457,6 @@ public class auth_desugar {
                         // detail.
                         deniedError = new ErrorValue($_typeref_type_constants.$typeRefType$InternalPermissionDeniedError,
                                 header, errorCause, detailClone);
-                        int __step = 14;
                         // Panics with the permission-denied error; this path has no normal return.
                         throw (BError) deniedError;
                     }
@@ -500,7 +476,7 @@ public class auth_desugar {
                     mapTypedesc = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
                             false), new MapValue[0]);
                     detailMap = mapTypedesc.instantiate(__strand,
-                            (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[(int) 0L]);
+                            new BMapInitialValueEntry[0]);
                 }
                 __state = 9;
                 // State 9 is set before the clone, so a resume repeats only the clone and keeps
@@ -511,7 +487,6 @@ public class auth_desugar {
                 if (!__strand.isYielded()) {
                     unauthError = new ErrorValue($_typeref_type_constants.$typeRefType$InternalUnauthenticatedError, message,
                             errorCause, detailClone);
-                    int __step = 10;
                     throw (BError) unauthError;
                 }
                 // Only a yielded clone reaches here. Control then drops out of l1 into the
@@ -526,7 +501,7 @@ public class auth_desugar {
             frame._0 = result;
             frame._1 = serviceRef;
             frame._7 = flag != 0;
-            frame._15 = (TypedescValue) mapTypedesc;
+            frame._15 = mapTypedesc;
             frame._17 = message;
             frame._18 = header;
             frame._32 = unauthError;
@@ -572,7 +547,6 @@ public class auth_desugar {
      * scheme branch leaves the result unchanged.
      */
     public static Object tryAuthenticate(Strand __strand, ArrayValue authConfig, MapValue headers) {
-        Object unused = null;
         BString text = null;
         ErrorValue errorCause = null;
         Object nilCause = null;
@@ -584,12 +558,8 @@ public class auth_desugar {
         int flag = 0;
         long unusedLong = 0L;
         BString expectedScheme = null;
-        Object unused1 = null;
         FPValue printErrorFn = null;
         FPValue printStackTraceFn = null;
-        Object unused2 = null;
-        Object unused3 = null;
-        Object unused4 = null;
         // Current outcome of the loop. It starts as the default UnauthenticatedError and is
         // replaced each time a handler runs, so it carries over from a config whose scheme or type
         // didn't match.
@@ -631,7 +601,6 @@ public class auth_desugar {
         int __yield = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __tmpInvocationCounter = 0;
         int __invocation;
         // A resumeIndex of zero or less means a fresh call. A positive value means this call is
         // being replayed and its own saved frame is on top of the stack.
@@ -728,7 +697,6 @@ public class auth_desugar {
                                                                                                 switch (__state) {
                                                                                                 case 0:
                                                                                                 {
-                                                                                                int __step = 0;
                                                                                                 // Prepares the default result before anything else.
                                                                                                 // If no config ever produces a result, this
                                                                                                 // UnauthenticatedError with message $bString92 is
@@ -741,7 +709,7 @@ public class auth_desugar {
                                                                                                 typedesc = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
                                                                                                         false), new MapValue[0]);
                                                                                                 detailMap = typedesc.instantiate(__strand,
-                                                                                                        (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[(int) 0L]);
+                                                                                                        new BMapInitialValueEntry[0]);
                                                                                                 }
                                                                                                 case 1:
                                                                                                 __state = 1;
@@ -775,12 +743,10 @@ public class auth_desugar {
                                                                                                 flag = !(schemeResult instanceof BError) ? 1 : 0;
                                                                                                 case 3:
                                                                                                 {
-                                                                                                int __step = 3;
                                                                                                 // Without a scheme no config can match, so the
                                                                                                 // default UnauthenticatedError is returned directly.
                                                                                                 if (flag <= 0) {
                                                                                                 result = authResult;
-                                                                                                int __end = 29;
                                                                                                 break l2;
                                                                                                 }
                                                                                                 // index starts at 0 only on this first entry. Later
@@ -788,7 +754,7 @@ public class auth_desugar {
                                                                                                 // value that has already been raised.
                                                                                                 configs = authConfig;
                                                                                                 index = 0L;
-                                                                                                configArray = (ArrayValue) configs;
+                                                                                                configArray = configs;
                                                                                                 }
                                                                                                 case 4:
                                                                                                 __state = 4;
@@ -804,7 +770,6 @@ public class auth_desugar {
                                                                                                 }
                                                                                                 case 5:
                                                                                                 {
-                                                                                                int __step = 5;
                                                                                                 // 1 while index is below length. For example, with
                                                                                                 // length 2 and index 2 the flag becomes 0 and case 6
                                                                                                 // ends the loop.
@@ -812,13 +777,12 @@ public class auth_desugar {
                                                                                                 }
                                                                                                 case 6:
                                                                                                 {
-                                                                                                int __step = 6;
                                                                                                 if (flag > 0) {
                                                                                                 // index is raised with addExact, which throws on
                                                                                                 // long overflow instead of wrapping. It happens
                                                                                                 // before the config is handled, so a yield inside
                                                                                                 // the handler can't repeat this config.
-                                                                                                configItem = ((ArrayValue) configs).getRefValue(index);
+                                                                                                configItem = configs.getRefValue(index);
                                                                                                 index = MathUtils.addExact(index, 1L);
                                                                                                 // The scheme is compared with $bString1 first. The
                                                                                                 // result chooses between the file/LDAP branch and
@@ -833,7 +797,6 @@ public class auth_desugar {
                                                                                                 // configs both return UnauthenticatedError, the
                                                                                                 // second one's error comes back.
                                                                                                 result = authResult;
-                                                                                                int __end = 29;
                                                                                                 break l2;
                                                                                                 }
                                                                                                 // The remaining cases only replay saved states. Each
@@ -893,12 +856,10 @@ public class auth_desugar {
                                                                                                 break l4;
                                                                                                 case 29:
                                                                                                 {
-                                                                                                int __step = 29;
                                                                                                 break l2;
                                                                                                 }
                                                                                                 case 30:
                                                                                                 {
-                                                                                                int __step = 30;
                                                                                                 break l2;
                                                                                                 }
                                                                                                 case 31:
@@ -908,7 +869,6 @@ public class auth_desugar {
                                                                                                 default:
                                                                                                 break l10;
                                                                                                 }
-                                                                                                int __step = 7;
                                                                                                 // The scheme matched $bString1, so the config is
                                                                                                 // tried as a file-user-store config first and as an
                                                                                                 // LDAP config next.
@@ -925,7 +885,6 @@ public class auth_desugar {
                                                                                                 expectedScheme = $_string_constants_0.$bString5;
                                                                                                 flag = TypeChecker.isEqual(text, expectedScheme) ? 1 : 0;
                                                                                                 }
-                                                                                                int __step = 15;
                                                                                                 // The scheme matches neither constant. No handler
                                                                                                 // runs for this config, and control goes straight to
                                                                                                 // the stop test with authResult unchanged.
@@ -939,7 +898,6 @@ public class auth_desugar {
                                                                                                         $_typeref_type_constants.$typeRefType$JwtValidatorConfigWithScopes)
                                                                                                         ? 1 : 0;
                                                                                                 }
-                                                                                                int __step = 16;
                                                                                                 if (flag > 0) {
                                                                                                 // The cast is backed by the type test just made. The
                                                                                                 // headers are passed unchanged to the handler.
@@ -951,7 +909,6 @@ public class auth_desugar {
                                                                                                         $_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfigWithScopes)
                                                                                                         ? 1 : 0;
                                                                                                 }
-                                                                                                int __step = 18;
                                                                                                 if (flag > 0) {
                                                                                                 // Same pattern for the OAuth2 introspection config.
                                                                                                 // Its handler call is at state 19.
@@ -969,8 +926,8 @@ public class auth_desugar {
                                                                                                 // one string parameter named msg.
                                                                                                 Function function = (Function<Object[], Object>) $_generated3auth_desugar::$printDebug_error$lambda0$;
                                                                                                 io.ballerina.runtime.api.Module module = $_module_constants.$module4;
-                                                                                                Parameter[] parameters = new Parameter[(int) 1L];
-                                                                                                parameters[(int) 0L] = new Parameter("msg",
+                                                                                                Parameter[] parameters = new Parameter[1];
+                                                                                                parameters[0] = new Parameter("msg",
                                                                                                         false, null,
                                                                                                         PredefinedTypes.TYPE_STRING);
                                                                                                 FPValue fpValue = new FPValue(function,
@@ -1001,11 +958,11 @@ public class auth_desugar {
                                                                                             // must run after the error function.
                                                                                             Function function = (Function<Object[], Object>) $_generated3auth_desugar::$printDebug_stackTrace$lambda1$;
                                                                                             io.ballerina.runtime.api.Module module = $_module_constants.$module4;
-                                                                                            Parameter[] parameters = new Parameter[(int) 2L];
-                                                                                            parameters[(int) 0L] = new Parameter("msg",
+                                                                                            Parameter[] parameters = new Parameter[2];
+                                                                                            parameters[0] = new Parameter("msg",
                                                                                                     false, null,
                                                                                                     PredefinedTypes.TYPE_STRING);
-                                                                                            parameters[(int) 1L] = new Parameter("error",
+                                                                                            parameters[1] = new Parameter("error",
                                                                                                     false, null,
                                                                                                     $_union_type_constants.$unionType4);
                                                                                             FPValue fpValue = new FPValue(function,
@@ -1035,7 +992,7 @@ public class auth_desugar {
                                                                                         // KeyValues typedesc fills the key-value argument.
                                                                                         typedesc = ballerina.log._2.$_init.$typedesce$KeyValues;
                                                                                         debugKeyValues2 = typedesc.instantiate(__strand,
-                                                                                                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[(int) 0L]);
+                                                                                                new BMapInitialValueEntry[0]);
                                                                                     }
                                                                                     __state = 22;
                                                                                     // Writes the debug entry. This branch never changes
@@ -1077,7 +1034,6 @@ public class auth_desugar {
                                                                             }
                                                                             break l9;
                                                                         }
-                                                                        int __step = 8;
                                                                         // The config is a file-user-store config, so control
                                                                         // jumps to the call at state 9.
                                                                         if (flag > 0) {
@@ -1091,7 +1047,6 @@ public class auth_desugar {
                                                                                 $_typeref_type_constants.$typeRefType$LdapUserStoreConfigWithScopes)
                                                                                 ? 1 : 0;
                                                                     }
-                                                                    int __step = 10;
                                                                     if (flag > 0) {
                                                                         // The config is an LDAP config, so control jumps to
                                                                         // the call at state 11.
@@ -1108,8 +1063,8 @@ public class auth_desugar {
                                                                     // the $bString5 branch, for this branch's message.
                                                                     Function function = (Function<Object[], Object>) $_generated3auth_desugar::$printDebug_error$lambda0$;
                                                                     io.ballerina.runtime.api.Module module = $_module_constants.$module4;
-                                                                    Parameter[] parameters = new Parameter[(int) 1L];
-                                                                    parameters[(int) 0L] = new Parameter("msg", false,
+                                                                    Parameter[] parameters = new Parameter[1];
+                                                                    parameters[0] = new Parameter("msg", false,
                                                                             null, PredefinedTypes.TYPE_STRING);
                                                                     FPValue fpValue = new FPValue(function,
                                                                             new BFunctionType(module, parameters, null,
@@ -1135,10 +1090,10 @@ public class auth_desugar {
                                                                 // finished.
                                                                 Function function = (Function<Object[], Object>) $_generated3auth_desugar::$printDebug_stackTrace$lambda1$;
                                                                 io.ballerina.runtime.api.Module module = $_module_constants.$module4;
-                                                                Parameter[] parameters = new Parameter[(int) 2L];
-                                                                parameters[(int) 0L] = new Parameter("msg", false, null,
+                                                                Parameter[] parameters = new Parameter[2];
+                                                                parameters[0] = new Parameter("msg", false, null,
                                                                         PredefinedTypes.TYPE_STRING);
-                                                                parameters[(int) 1L] = new Parameter("error", false,
+                                                                parameters[1] = new Parameter("error", false,
                                                                         null, $_union_type_constants.$unionType4);
                                                                 FPValue fpValue = new FPValue(function,
                                                                         new BFunctionType(module, parameters, null,
@@ -1161,7 +1116,7 @@ public class auth_desugar {
                                                             }
                                                             typedesc = ballerina.log._2.$_init.$typedesce$KeyValues;
                                                             debugKeyValues = typedesc.instantiate(__strand,
-                                                                    (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[(int) 0L]);
+                                                                    new BMapInitialValueEntry[0]);
                                                         }
                                                         __state = 14;
                                                         // nilCause is reused only to hold the return value
@@ -1211,7 +1166,7 @@ public class auth_desugar {
                                             frame._6 = text;
                                             frame._7 = errorCause;
                                             frame._8 = nilCause;
-                                            frame._9 = (TypedescValue) typedesc;
+                                            frame._9 = typedesc;
                                             frame._10 = (MapValue) detailMap;
                                             frame._11 = (MapValue) detailClone;
                                             frame._17 = flag != 0;
@@ -1260,7 +1215,6 @@ public class auth_desugar {
                                         // call.
                                         flag = authResult == null ? 1 : 0;
                                     }
-                                    int __step = 23;
                                     if (flag > 0) {
                                         // Success ends the loop at once, and later configs are
                                         // never tried.
@@ -1273,13 +1227,10 @@ public class auth_desugar {
                                     stop = TypeChecker.checkIsType(authResult,
                                             $_typeref_type_constants.$typeRefType$PermissionDeniedError) ? 1 : 0;
                                 }
-                                int __step = 25;
                                 // Both outcomes of the stop test meet at the decision below.
                                 break l5;
                             }
-                            int __step = 24;
                         }
-                        int __step = 26;
                         if (stop > 0) {
                             // Returns the accepted nil or the denial exactly as the handler
                             // produced it.
@@ -1288,16 +1239,13 @@ public class auth_desugar {
                         }
                     }
                     // Try the next auth config.
-                    int __step = 28;
                     // Starts another pass at state 5, where index is compared with the saved
                     // length again.
                     __yield = 1;
                     __state = 5;
                     continue;
                 }
-                int __step = 27;
             }
-            int __step = 31;
             // The normal exit of the loop, for a stop or for the last config. result holds the
             // value chosen at that point.
             return result;
@@ -1317,11 +1265,9 @@ public class auth_desugar {
         MapValue handlerConfig = null;
         BString fieldName = null;
         int flag = 0;
-        Object unused = null;
         // The handler found in the cache before it is cast to the file-user-store handler type.
         Object storedHandler = null;
         Object configClone = null;
-        Object unused1 = null;
         // An error trapped in the locked section. It is thrown only after the lock has been
         // released.
         ErrorValue lockError = null;
@@ -1354,7 +1300,6 @@ public class auth_desugar {
         int __yield = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __tmpInvocationCounter = 0;
         int __invocation;
         // A resumeIndex of zero or less means a fresh call. A positive value means this call is
         // being replayed and its frame is on top.
@@ -1424,9 +1369,6 @@ public class auth_desugar {
                                                                 // as replay targets.
                                                                 switch (__state) {
                                                                     case 0:
-                                                                        {
-                                                                            int __step = 0;
-                                                                        }
                                                                     case 1:
                                                                         {
                                                                             __state = 1;
@@ -1450,7 +1392,7 @@ public class auth_desugar {
                                                                                 // the init argument of a new handler.
                                                                                 fieldName = $_string_constants_0.$bString95;
                                                                                 handlerConfig = (MapValueImpl) ((MapValueImpl) config)
-                                                                                        .get((BString) fieldName);
+                                                                                        .get(fieldName);
                                                                                 keySource = handlerConfig;
                                                                             } catch (ErrorValue caught) {
                                                                                 trapped = caught;
@@ -1505,7 +1447,6 @@ public class auth_desugar {
                                                                         }
                                                                     case 4:
                                                                         try {
-                                                                            int __step = 4;
                                                                             if (flag > 0) {
                                                                                 handlers2 = (MapValueImpl) $_init.authHandlers;
                                                                                 getKeyArg = handlerKey;
@@ -1519,7 +1460,7 @@ public class auth_desugar {
                                                                             newHandler = new $value$ListenerFileUserStoreBasicAuthHandler($_init.$type$ListenerFileUserStoreBasicAuthHandler);
                                                                             fieldName = $_string_constants_0.$bString95;
                                                                             handlerConfig = (MapValueImpl) ((MapValueImpl) config)
-                                                                                    .get((BString) fieldName);
+                                                                                    .get(fieldName);
                                                                             newHandlerConfig = handlerConfig;
                                                                         } catch (ErrorValue caught) {
                                                                             trapped = caught;
@@ -1551,13 +1492,12 @@ public class auth_desugar {
                                                                     case 8:
                                                                         try {
                                                                             __state = 8;
-                                                                            BObject target = (BObject) newHandler;
-                                                                            Object[] args = new Object[(int) 1L];
-                                                                            args[(int) 0L] = initConfig;
+                                                                            Object[] args = new Object[1];
+                                                                            args[0] = initConfig;
                                                                             // Calls the handler's $init$ method with the
                                                                             // read-only config. A panic inside it is caught
                                                                             // below while the lock is still held.
-                                                                            initResult = target.call(__strand, "$init$", args);
+                                                                            initResult = newHandler.call(__strand, "$init$", args);
                                                                             if (__strand.isYielded()) {
                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithFileUserStoreConfig(auth_desugar.bal:95)";
                                                                                 __yieldStatus = "BLOCKED";
@@ -1579,7 +1519,6 @@ public class auth_desugar {
                                                                         }
                                                                     case 9:
                                                                         try {
-                                                                            int __step = 9;
                                                                             // Creation is done, so control skips to the point
                                                                             // where trapped is cleared.
                                                                             break l12;
@@ -1608,7 +1547,6 @@ public class auth_desugar {
                                                                     // error restored from the frame.
                                                                     case 13:
                                                                         {
-                                                                            int __step = 13;
                                                                             throw (BError) lockError;
                                                                         }
                                                                     case 14:
@@ -1624,31 +1562,22 @@ public class auth_desugar {
                                                                     // States 19 to 23 only return the saved result.
                                                                     case 19:
                                                                         {
-                                                                            int __step = 19;
-                                                                            int __end = 23;
                                                                             return result;
                                                                         }
                                                                     case 20:
                                                                         {
-                                                                            int __step = 20;
-                                                                            int __end = 23;
                                                                             return result;
                                                                         }
                                                                     case 21:
                                                                         {
-                                                                            int __step = 21;
-                                                                            int __end = 23;
                                                                             return result;
                                                                         }
                                                                     case 22:
                                                                         {
-                                                                            int __step = 22;
-                                                                            int __end = 23;
                                                                             return result;
                                                                         }
                                                                     case 23:
                                                                         {
-                                                                            int __step = 23;
                                                                             return result;
                                                                         }
                                                                     default:
@@ -1676,15 +1605,6 @@ public class auth_desugar {
                                                                     break l10;
                                                                 }
                                                             }
-                                                            try {
-                                                                int __step = 6;
-                                                            } catch (ErrorValue caught) {
-                                                                trapped = caught;
-                                                                break l9;
-                                                            } catch (StackOverflowError overflow) {
-                                                                stackOverflow = overflow;
-                                                                break l10;
-                                                            }
                                                         }
                                                         try {
                                                             // Normal path: no error was trapped, so the check
@@ -1699,7 +1619,6 @@ public class auth_desugar {
                                                         }
                                                     }
                                                     try {
-                                                        int __step = 10;
                                                         break l8;
                                                     } catch (ErrorValue caught) {
                                                         trapped = caught;
@@ -1713,31 +1632,27 @@ public class auth_desugar {
                                                 trapped = ErrorUtils.trapError(stackOverflow);
                                             }
                                         }
-                                        int __step = 11;
                                         // Every path out of the locked section comes here, normal
                                         // or trapped, so the lock is always released before a
                                         // trapped error is thrown.
                                         $_init.$LOCK_STORE.getLockFromMap("lock4").unlock();
                                         flag = trapped != null ? 1 : 0;
                                     }
-                                    int __step = 12;
                                     if (flag > 0) {
                                         // Throws the trapped error only now that the lock is free.
                                         // Authentication is not attempted.
                                         lockError = (ErrorValue) trapped;
-                                        int __next = 13;
                                         throw (BError) lockError;
                                     }
                                     authnHeaders = headers;
                                 }
                                 __state = 14;
-                                BObject target = (BObject) handler;
-                                Object[] args = new Object[(int) 1L];
-                                args[(int) 0L] = authnHeaders;
+                                Object[] args = new Object[1];
+                                args[0] = authnHeaders;
                                 // authenticate runs outside the lock, so handler calls from
                                 // different strands can overlap. Only the cache access is
                                 // serialized.
-                                authnResult = target.call(__strand, "authenticate", args);
+                                authnResult = handler.call(__strand, "authenticate", args);
                                 if (__strand.isYielded()) {
                                     __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithFileUserStoreConfig(auth_desugar.bal:99)";
                                     __yieldStatus = "BLOCKED";
@@ -1746,27 +1661,21 @@ public class auth_desugar {
                                 fieldName = $_string_constants_0.$bString10;
                                 // The scopes are read from the outer config under $bString10, not
                                 // from the handler config.
-                                scopes = ((MapValueImpl) config).get((BString) fieldName);
+                                scopes = ((MapValueImpl) config).get(fieldName);
                                 flag = !(authnResult instanceof BError) ? 1 : 0;
                             }
-                            int __step = 15;
                             if (flag <= 0) {
                                 // A failed authenticate is returned as a value, not thrown.
                                 // tryAuthenticate then decides whether to try the next config.
                                 result = (ErrorValue) authnResult;
-                                int __next = 21;
-                                int __end = 23;
                                 return result;
                             }
                             // Scopes are checked only after authenticate has succeeded. A value
                             // that isn't of type $unionType1 means authorization is skipped.
                             flag = TypeChecker.checkIsType(scopes, $_union_type_constants.$unionType1) ? 1 : 0;
                         }
-                        int __step = 16;
                         if (flag <= 0) {
                             Object nilResult = null;
-                            int __next = 20;
-                            int __end = 23;
                             // Authenticated, and there are no scopes to check, so the result is
                             // nil.
                             return nilResult;
@@ -1777,13 +1686,12 @@ public class auth_desugar {
                         authzScopes = scopes;
                     }
                     __state = 17;
-                    BObject target = (BObject) handler;
-                    Object[] args = new Object[(int) 2L];
-                    args[(int) 0L] = authnResponse;
-                    args[(int) 1L] = authzScopes;
+                    Object[] args = new Object[2];
+                    args[0] = authnResponse;
+                    args[1] = authzScopes;
                     // State 17 calls authorize with the authenticate result and the scopes. Its
                     // result is nil or an error.
-                    authzResult = target.call(__strand, "authorize", args);
+                    authzResult = handler.call(__strand, "authorize", args);
                     if (__strand.isYielded()) {
                         __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithFileUserStoreConfig(auth_desugar.bal:103)";
                         __yieldStatus = "BLOCKED";
@@ -1792,19 +1700,14 @@ public class auth_desugar {
                     // A non-nil authorize result is taken as an error.
                     flag = authzResult != null ? 1 : 0;
                 }
-                int __step = 18;
                 if (flag > 0) {
                     // The authorize error is returned as it is. The cast relies on authorize
                     // returning an error or nil.
                     result = (ErrorValue) authzResult;
-                    int __next = 19;
-                    int __end = 23;
                     return result;
                 }
                 // Both authenticate and authorize passed.
                 result = null;
-                int __next = 20;
-                int __end = 23;
                 return result;
             }
             // Save the frame so the call can resume after the yield.
@@ -1867,10 +1770,8 @@ public class auth_desugar {
         MapValue handlerConfig = null;
         BString fieldName = null;
         int flag = 0;
-        Object unused = null;
         Object storedHandler = null;
         Object configClone = null;
-        Object unused1 = null;
         ErrorValue lockError = null;
         // Panic caught from authenticate. It is kept apart from the lock-section trapped value so
         // it can be thrown again after its observation is closed.
@@ -1906,7 +1807,6 @@ public class auth_desugar {
         int __yield = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __tmpInvocationCounter = 0;
         int __invocation;
         if (__strand.resumeIndex <= 0) {
             __invocation = __strand.functionInvocation++;
@@ -1991,9 +1891,6 @@ public class auth_desugar {
                                                                                                 // cache, observation and handler steps.
                                                                                                 switch (__state) {
                                                                                                 case 0:
-                                                                                                {
-                                                                                                int __step = 0;
-                                                                                                }
                                                                                                 case 1:
                                                                                                 {
                                                                                                 __state = 1;
@@ -2014,7 +1911,7 @@ public class auth_desugar {
                                                                                                 // handler.
                                                                                                 fieldName = $_string_constants_0.$bString96;
                                                                                                 handlerConfig = (MapValueImpl) ((MapValueImpl) config)
-                                                                                                        .get((BString) fieldName);
+                                                                                                        .get(fieldName);
                                                                                                 keySource = handlerConfig;
                                                                                                 } catch (ErrorValue caught) {
                                                                                                 trapped = caught;
@@ -2066,7 +1963,6 @@ public class auth_desugar {
                                                                                                 }
                                                                                                 case 4:
                                                                                                 try {
-                                                                                                int __step = 4;
                                                                                                 if (flag > 0) {
                                                                                                 handlers2 = (MapValueImpl) $_init.authHandlers;
                                                                                                 getKeyArg = handlerKey;
@@ -2077,7 +1973,7 @@ public class auth_desugar {
                                                                                                 newHandler = new $value$ListenerLdapUserStoreBasicAuthHandler($_init.$type$ListenerLdapUserStoreBasicAuthHandler);
                                                                                                 fieldName = $_string_constants_0.$bString96;
                                                                                                 handlerConfig = (MapValueImpl) ((MapValueImpl) config)
-                                                                                                        .get((BString) fieldName);
+                                                                                                        .get(fieldName);
                                                                                                 newHandlerConfig = handlerConfig;
                                                                                                 } catch (ErrorValue caught) {
                                                                                                 trapped = caught;
@@ -2108,12 +2004,11 @@ public class auth_desugar {
                                                                                                 case 8:
                                                                                                 try {
                                                                                                 __state = 8;
-                                                                                                BObject target = (BObject) newHandler;
-                                                                                                Object[] args = new Object[(int) 1L];
-                                                                                                args[(int) 0L] = initConfig;
+                                                                                                Object[] args = new Object[1];
+                                                                                                args[0] = initConfig;
                                                                                                 // $init$ runs under the lock. A panic from it is
                                                                                                 // trapped and thrown after the unlock.
-                                                                                                initResult = target.call(__strand, "$init$", args);
+                                                                                                initResult = newHandler.call(__strand, "$init$", args);
                                                                                                 if (__strand.isYielded()) {
                                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:121)";
                                                                                                 __yieldStatus = "BLOCKED";
@@ -2133,7 +2028,6 @@ public class auth_desugar {
                                                                                                 }
                                                                                                 case 9:
                                                                                                 try {
-                                                                                                int __step = 9;
                                                                                                 // Creation is done, so control skips to the point
                                                                                                 // where trapped is cleared.
                                                                                                 break l22;
@@ -2161,7 +2055,6 @@ public class auth_desugar {
                                                                                                 break l17;
                                                                                                 case 13:
                                                                                                 {
-                                                                                                int __step = 13;
                                                                                                 throw (BError) lockError;
                                                                                                 }
                                                                                                 case 14:
@@ -2176,7 +2069,6 @@ public class auth_desugar {
                                                                                                 break l2;
                                                                                                 case 19:
                                                                                                 {
-                                                                                                int __step = 19;
                                                                                                 // Replay state that throws again the saved
                                                                                                 // authenticate panic.
                                                                                                 throw (BError) authnTrapped;
@@ -2199,7 +2091,6 @@ public class auth_desugar {
                                                                                                 break l3;
                                                                                                 case 28:
                                                                                                 {
-                                                                                                int __step = 28;
                                                                                                 // Replay state that throws again the saved authorize
                                                                                                 // panic.
                                                                                                 throw (BError) authzTrapped;
@@ -2211,31 +2102,22 @@ public class auth_desugar {
                                                                                                 // States 31 to 35 only return the saved result.
                                                                                                 case 31:
                                                                                                 {
-                                                                                                int __step = 31;
-                                                                                                int __next = 35;
                                                                                                 return result;
                                                                                                 }
                                                                                                 case 32:
                                                                                                 {
-                                                                                                int __step = 32;
-                                                                                                int __next = 35;
                                                                                                 return result;
                                                                                                 }
                                                                                                 case 33:
                                                                                                 {
-                                                                                                int __step = 33;
-                                                                                                int __next = 35;
                                                                                                 return result;
                                                                                                 }
                                                                                                 case 34:
                                                                                                 {
-                                                                                                int __step = 34;
-                                                                                                int __next = 35;
                                                                                                 return result;
                                                                                                 }
                                                                                                 case 35:
                                                                                                 {
-                                                                                                int __step = 35;
                                                                                                 return result;
                                                                                                 }
                                                                                                 default:
@@ -2263,15 +2145,6 @@ public class auth_desugar {
                                                                                                 break l20;
                                                                                                 }
                                                                                                 }
-                                                                                                try {
-                                                                                                int __step = 6;
-                                                                                                } catch (ErrorValue caught) {
-                                                                                                trapped = caught;
-                                                                                                break l19;
-                                                                                                } catch (StackOverflowError overflow) {
-                                                                                                stackOverflow = overflow;
-                                                                                                break l20;
-                                                                                                }
                                                                                                 }
                                                                                                 try {
                                                                                                 // No error was trapped, so the check after unlocking
@@ -2286,7 +2159,6 @@ public class auth_desugar {
                                                                                                 }
                                                                                             }
                                                                                             try {
-                                                                                                int __step = 10;
                                                                                                 break l18;
                                                                                             } catch (ErrorValue caught) {
                                                                                                 trapped = caught;
@@ -2300,24 +2172,20 @@ public class auth_desugar {
                                                                                         trapped = ErrorUtils.trapError(stackOverflow);
                                                                                     }
                                                                                 }
-                                                                                int __step = 11;
                                                                                 // Every path out of the locked section releases the
                                                                                 // lock here, before any trapped error is thrown.
                                                                                 $_init.$LOCK_STORE.getLockFromMap("lock4")
                                                                                         .unlock();
                                                                                 flag = trapped != null ? 1 : 0;
                                                                             }
-                                                                            int __step = 12;
                                                                             if (flag > 0) {
                                                                                 // A trapped lock-section error is thrown here, with
                                                                                 // no observation opened.
                                                                                 lockError = (ErrorValue) trapped;
-                                                                                int __next = 13;
                                                                                 throw (BError) lockError;
                                                                             }
                                                                             authnHeaders = headers;
                                                                         }
-                                                                        int __step = 14;
                                                                         // Sets the file name and position for the
                                                                         // authenticate observation before state 15 starts
                                                                         // it.
@@ -2343,7 +2211,7 @@ public class auth_desugar {
                                                                         ObserveUtils.startCallableObservation(new BalEnvironment(__strand,
                                                                                 $_init.$moduleName,
                                                                                 "authenticateWithLdapUserStoreConfig",
-                                                                                new Parameter[(int) 0L]),
+                                                                                new Parameter[0]),
                                                                                 $_init.$observabilityConst3, fileName,
                                                                                 startLine, startCol, handler,
                                                                                 $_init.$observabilityConst0,
@@ -2362,13 +2230,12 @@ public class auth_desugar {
                                                                 }
                                                                 try {
                                                                     __state = 16;
-                                                                    BObject target = (BObject) handler;
-                                                                    Object[] args = new Object[(int) 1L];
-                                                                    args[(int) 0L] = authnHeaders;
+                                                                    Object[] args = new Object[1];
+                                                                    args[0] = authnHeaders;
                                                                     // State 16 calls authenticate inside a try. A panic
                                                                     // is caught so that the observation can be closed
                                                                     // with an error before the panic goes on.
-                                                                    authnResult = target.call(__strand, "authenticate", args);
+                                                                    authnResult = handler.call(__strand, "authenticate", args);
                                                                 } catch (ErrorValue caught) {
                                                                     authnTrapped = caught;
                                                                 } catch (StackOverflowError overflow) {
@@ -2387,7 +2254,6 @@ public class auth_desugar {
                                                                 // normal stop at state 20.
                                                                 isError = authnTrapped != null ? 1 : 0;
                                                             }
-                                                            int __step = 17;
                                                             if (isError > 0) {
                                                                 // Panic path: control jumps past l2 to state 18,
                                                                 // which closes the observation with this error and
@@ -2411,7 +2277,7 @@ public class auth_desugar {
                                                             ObserveUtils.stopObservation(new BalEnvironment(__strand,
                                                                     $_init.$moduleName,
                                                                     "authenticateWithLdapUserStoreConfig",
-                                                                    new Parameter[(int) 0L]));
+                                                                    new Parameter[0]));
                                                         }
                                                         if (__strand.isYielded()) {
                                                             __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:125)";
@@ -2421,16 +2287,13 @@ public class auth_desugar {
                                                         fieldName = $_string_constants_0.$bString10;
                                                         // Scopes are read from the outer config under
                                                         // $bString10 once the observation is closed.
-                                                        scopes = ((MapValueImpl) config).get((BString) fieldName);
+                                                        scopes = ((MapValueImpl) config).get(fieldName);
                                                         flag = !(authnResult instanceof BError) ? 1 : 0;
                                                     }
-                                                    int __step = 21;
                                                     if (flag <= 0) {
                                                         // A returned authenticate error goes back to
                                                         // tryAuthenticate as a value, not as a panic.
                                                         result = (ErrorValue) authnResult;
-                                                        int __next = 33;
-                                                        int __end = 35;
                                                         return result;
                                                     }
                                                     // Authorization runs only if the scopes value is of
@@ -2438,11 +2301,8 @@ public class auth_desugar {
                                                     flag = TypeChecker.checkIsType(scopes, $_union_type_constants.$unionType1)
                                                             ? 1 : 0;
                                                 }
-                                                int __step = 22;
                                                 if (flag <= 0) {
                                                     Object nilResult = null;
-                                                    int __next = 32;
-                                                    int __end = 35;
                                                     // Authenticated with no scopes to check, so the
                                                     // result is nil and there is no authorize
                                                     // observation.
@@ -2451,7 +2311,6 @@ public class auth_desugar {
                                                 authnResponse = (MapValueImpl) authnResult;
                                                 authzScopes = scopes;
                                             }
-                                            int __step = 23;
                                             // Sets the file name and position for the authorize
                                             // observation. They differ from the ones used for
                                             // authenticate.
@@ -2475,7 +2334,7 @@ public class auth_desugar {
                                         } else {
                                             ObserveUtils.startCallableObservation(new BalEnvironment(__strand,
                                                     $_init.$moduleName, "authenticateWithLdapUserStoreConfig",
-                                                    new Parameter[(int) 0L]), $_init.$observabilityConst3, fileName, startLine,
+                                                    new Parameter[0]), $_init.$observabilityConst3, fileName, startLine,
                                                     startCol, handler, $_init.$observabilityConst4, $_init.$observabilityConst1,
                                                     $_init.$observabilityConst2, $_init.$observabilityConst1);
                                         }
@@ -2487,13 +2346,12 @@ public class auth_desugar {
                                     }
                                     try {
                                         __state = 25;
-                                        BObject target = (BObject) handler;
-                                        Object[] args = new Object[(int) 2L];
-                                        args[(int) 0L] = authnResponse;
-                                        args[(int) 1L] = authzScopes;
+                                        Object[] args = new Object[2];
+                                        args[0] = authnResponse;
+                                        args[1] = authzScopes;
                                         // State 25 calls authorize inside a try, so a panic can be
                                         // reported to the observation before it goes on.
-                                        authzResult = target.call(__strand, "authorize", args);
+                                        authzResult = handler.call(__strand, "authorize", args);
                                     } catch (ErrorValue caught) {
                                         authzTrapped = caught;
                                     } catch (StackOverflowError overflow) {
@@ -2508,7 +2366,6 @@ public class auth_desugar {
                                     // through the normal stop.
                                     isError = authzTrapped != null ? 1 : 0;
                                 }
-                                int __step = 26;
                                 if (isError > 0) {
                                     // Panic path: control jumps past l3 to state 27, which closes
                                     // the observation with this error and throws it.
@@ -2527,7 +2384,7 @@ public class auth_desugar {
                             } else {
                                 // State 29 closes the authorize observation on the normal path.
                                 ObserveUtils.stopObservation(new BalEnvironment(__strand, $_init.$moduleName,
-                                        "authenticateWithLdapUserStoreConfig", new Parameter[(int) 0L]));
+                                        "authenticateWithLdapUserStoreConfig", new Parameter[0]));
                             }
                             if (__strand.isYielded()) {
                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:129)";
@@ -2537,18 +2394,13 @@ public class auth_desugar {
                             // A non-nil authorize result is taken as an error.
                             flag = authzResult != null ? 1 : 0;
                         }
-                        int __step = 30;
                         if (flag > 0) {
                             // The authorize error is returned as a value to tryAuthenticate.
                             result = (ErrorValue) authzResult;
-                            int __next = 31;
-                            int __end = 35;
                             return result;
                         }
                         // Both calls passed, so the result is nil.
                         result = null;
-                        int __next = 32;
-                        int __end = 35;
                         return result;
                     }
                     __state = 27;
@@ -2563,14 +2415,13 @@ public class auth_desugar {
                         // State 27 records the authorize panic on the open observation before
                         // throwing it.
                         ObserveUtils.stopObservationWithError(new BalEnvironment(__strand, $_init.$moduleName,
-                                "authenticateWithLdapUserStoreConfig", new Parameter[(int) 0L]), castedError);
+                                "authenticateWithLdapUserStoreConfig", new Parameter[0]), castedError);
                     }
                     if (__strand.isYielded()) {
                         __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:129)";
                         __yieldStatus = "BLOCKED";
                         break l1;
                     }
-                    int __step = 28;
                     // Throws the authorize panic again, now that its observation is closed.
                     throw (BError) authzTrapped;
                 }
@@ -2585,12 +2436,11 @@ public class auth_desugar {
                 } else {
                     // State 18 records the authenticate panic on the open observation.
                     ObserveUtils.stopObservationWithError(new BalEnvironment(__strand, $_init.$moduleName,
-                            "authenticateWithLdapUserStoreConfig", new Parameter[(int) 0L]), castedError);
+                            "authenticateWithLdapUserStoreConfig", new Parameter[0]), castedError);
                 }
                 // The authenticate panic is thrown again only if stopping the observation didn't
                 // yield. A yield saves state 18 and repeats the stop on resume.
                 if (!__strand.isYielded()) {
-                    int __step = 19;
                     throw (BError) authnTrapped;
                 }
                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:125)";
@@ -2653,10 +2503,8 @@ public class auth_desugar {
         MapValue handlerConfig = null;
         BString fieldName = null;
         int flag = 0;
-        Object unused = null;
         Object storedHandler = null;
         Object configClone = null;
-        Object unused1 = null;
         ErrorValue lockError = null;
         BObject handler = null;
         Object trapped = null;
@@ -2681,7 +2529,6 @@ public class auth_desugar {
         int __yield = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __tmpInvocationCounter = 0;
         int __invocation;
         if (__strand.resumeIndex <= 0) {
             __invocation = __strand.functionInvocation++;
@@ -2747,9 +2594,6 @@ public class auth_desugar {
                                                                 // and above are replay targets.
                                                                 switch (__state) {
                                                                     case 0:
-                                                                        {
-                                                                            int __step = 0;
-                                                                        }
                                                                     case 1:
                                                                         {
                                                                             __state = 1;
@@ -2769,7 +2613,7 @@ public class auth_desugar {
                                                                                 // handler for it, the init argument.
                                                                                 fieldName = $_string_constants_0.$bString98;
                                                                                 handlerConfig = (MapValueImpl) ((MapValueImpl) config)
-                                                                                        .get((BString) fieldName);
+                                                                                        .get(fieldName);
                                                                                 keySource = handlerConfig;
                                                                             } catch (ErrorValue caught) {
                                                                                 trapped = caught;
@@ -2821,7 +2665,6 @@ public class auth_desugar {
                                                                         }
                                                                     case 4:
                                                                         try {
-                                                                            int __step = 4;
                                                                             if (flag > 0) {
                                                                                 handlers2 = (MapValueImpl) $_init.authHandlers;
                                                                                 getKeyArg = handlerKey;
@@ -2834,7 +2677,7 @@ public class auth_desugar {
                                                                             newHandler = new $value$ListenerJwtAuthHandler($_init.$type$ListenerJwtAuthHandler);
                                                                             fieldName = $_string_constants_0.$bString98;
                                                                             handlerConfig = (MapValueImpl) ((MapValueImpl) config)
-                                                                                    .get((BString) fieldName);
+                                                                                    .get(fieldName);
                                                                             newHandlerConfig = handlerConfig;
                                                                         } catch (ErrorValue caught) {
                                                                             trapped = caught;
@@ -2865,12 +2708,11 @@ public class auth_desugar {
                                                                     case 8:
                                                                         try {
                                                                             __state = 8;
-                                                                            BObject target = (BObject) newHandler;
-                                                                            Object[] args = new Object[(int) 1L];
-                                                                            args[(int) 0L] = initConfig;
+                                                                            Object[] args = new Object[1];
+                                                                            args[0] = initConfig;
                                                                             // $init$ runs under the lock. A panic is trapped and
                                                                             // thrown only after the unlock.
-                                                                            initResult = target.call(__strand, "$init$", args);
+                                                                            initResult = newHandler.call(__strand, "$init$", args);
                                                                             if (__strand.isYielded()) {
                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithJwtValidatorConfig(auth_desugar.bal:147)";
                                                                                 __yieldStatus = "BLOCKED";
@@ -2890,7 +2732,6 @@ public class auth_desugar {
                                                                         }
                                                                     case 9:
                                                                         try {
-                                                                            int __step = 9;
                                                                             break l12;
                                                                         } catch (ErrorValue caught) {
                                                                             trapped = caught;
@@ -2916,7 +2757,6 @@ public class auth_desugar {
                                                                         {
                                                                             // Replay state that throws again the saved
                                                                             // lock-section error.
-                                                                            int __step = 13;
                                                                             throw (BError) lockError;
                                                                         }
                                                                     case 14:
@@ -2932,31 +2772,22 @@ public class auth_desugar {
                                                                     // States 19 to 23 only return the saved result.
                                                                     case 19:
                                                                         {
-                                                                            int __step = 19;
-                                                                            int __end = 23;
                                                                             return result;
                                                                         }
                                                                     case 20:
                                                                         {
-                                                                            int __step = 20;
-                                                                            int __end = 23;
                                                                             return result;
                                                                         }
                                                                     case 21:
                                                                         {
-                                                                            int __step = 21;
-                                                                            int __end = 23;
                                                                             return result;
                                                                         }
                                                                     case 22:
                                                                         {
-                                                                            int __step = 22;
-                                                                            int __end = 23;
                                                                             return result;
                                                                         }
                                                                     case 23:
                                                                         {
-                                                                            int __step = 23;
                                                                             return result;
                                                                         }
                                                                     default:
@@ -2984,15 +2815,6 @@ public class auth_desugar {
                                                                     break l10;
                                                                 }
                                                             }
-                                                            try {
-                                                                int __step = 6;
-                                                            } catch (ErrorValue caught) {
-                                                                trapped = caught;
-                                                                break l9;
-                                                            } catch (StackOverflowError overflow) {
-                                                                stackOverflow = overflow;
-                                                                break l10;
-                                                            }
                                                         }
                                                         try {
                                                             // No error was trapped, so the call goes on after
@@ -3007,7 +2829,6 @@ public class auth_desugar {
                                                         }
                                                     }
                                                     try {
-                                                        int __step = 10;
                                                         break l8;
                                                     } catch (ErrorValue caught) {
                                                         trapped = caught;
@@ -3021,29 +2842,25 @@ public class auth_desugar {
                                                 trapped = ErrorUtils.trapError(stackOverflow);
                                             }
                                         }
-                                        int __step = 11;
                                         // The single unlock point for all paths out of the locked
                                         // section.
                                         $_init.$LOCK_STORE.getLockFromMap("lock4").unlock();
                                         flag = trapped != null ? 1 : 0;
                                     }
-                                    int __step = 12;
                                     if (flag > 0) {
                                         // Throws the trapped error now that the lock is released.
                                         // Authentication is not attempted.
                                         lockError = (ErrorValue) trapped;
-                                        int __next = 13;
                                         throw (BError) lockError;
                                     }
                                     authnHeaders = headers;
                                 }
                                 __state = 14;
-                                BObject target = (BObject) handler;
-                                Object[] args = new Object[(int) 1L];
-                                args[(int) 0L] = authnHeaders;
+                                Object[] args = new Object[1];
+                                args[0] = authnHeaders;
                                 // authenticate runs outside the lock. A panic from it is not
                                 // caught in this helper.
-                                authnResult = target.call(__strand, "authenticate", args);
+                                authnResult = handler.call(__strand, "authenticate", args);
                                 if (__strand.isYielded()) {
                                     __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithJwtValidatorConfig(auth_desugar.bal:151)";
                                     __yieldStatus = "BLOCKED";
@@ -3051,25 +2868,19 @@ public class auth_desugar {
                                 }
                                 fieldName = $_string_constants_0.$bString10;
                                 // Scopes come from the outer config under $bString10.
-                                scopes = ((MapValueImpl) config).get((BString) fieldName);
+                                scopes = ((MapValueImpl) config).get(fieldName);
                                 flag = !(authnResult instanceof BError) ? 1 : 0;
                             }
-                            int __step = 15;
                             if (flag <= 0) {
                                 // A failed authenticate is returned as a value to tryAuthenticate.
                                 result = (ErrorValue) authnResult;
-                                int __next = 21;
-                                int __end = 23;
                                 return result;
                             }
                             // Authorization runs only if the scopes value is of type $unionType1.
                             flag = TypeChecker.checkIsType(scopes, $_union_type_constants.$unionType1) ? 1 : 0;
                         }
-                        int __step = 16;
                         if (flag <= 0) {
                             Object nilResult = null;
-                            int __next = 20;
-                            int __end = 23;
                             // Authenticated with no scopes to check, so the result is nil.
                             return nilResult;
                         }
@@ -3077,12 +2888,11 @@ public class auth_desugar {
                         authzScopes = scopes;
                     }
                     __state = 17;
-                    BObject target = (BObject) handler;
-                    Object[] args = new Object[(int) 2L];
-                    args[(int) 0L] = authnResponse;
-                    args[(int) 1L] = authzScopes;
+                    Object[] args = new Object[2];
+                    args[0] = authnResponse;
+                    args[1] = authzScopes;
                     // State 17 calls authorize with the authenticate result and the scopes.
-                    authzResult = target.call(__strand, "authorize", args);
+                    authzResult = handler.call(__strand, "authorize", args);
                     if (__strand.isYielded()) {
                         __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithJwtValidatorConfig(auth_desugar.bal:155)";
                         __yieldStatus = "BLOCKED";
@@ -3091,18 +2901,13 @@ public class auth_desugar {
                     // A non-nil authorize result is taken as an error.
                     flag = authzResult != null ? 1 : 0;
                 }
-                int __step = 18;
                 if (flag > 0) {
                     // The authorize error is returned as a value.
                     result = (ErrorValue) authzResult;
-                    int __next = 19;
-                    int __end = 23;
                     return result;
                 }
                 // Both calls passed.
                 result = null;
-                int __next = 20;
-                int __end = 23;
                 return result;
             }
             // Save the frame so the call can resume after the yield.
@@ -3160,10 +2965,8 @@ public class auth_desugar {
         MapValue handlerConfig = null;
         BString fieldName = null;
         int flag = 0;
-        Object unused = null;
         Object storedHandler = null;
         Object configClone = null;
-        Object unused1 = null;
         ErrorValue lockError = null;
         // Panic caught from authorize. It is thrown again after stopObservationWithError.
         Object authzTrapped = null;
@@ -3193,7 +2996,6 @@ public class auth_desugar {
         int __yield = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __tmpInvocationCounter = 0;
         int __invocation;
         if (__strand.resumeIndex <= 0) {
             __invocation = __strand.functionInvocation++;
@@ -3267,9 +3069,6 @@ public class auth_desugar {
                                                                             // call. Cases 5 and above are replay targets.
                                                                             switch (__state) {
                                                                                 case 0:
-                                                                                    {
-                                                                                        int __step = 0;
-                                                                                    }
                                                                                 case 1:
                                                                                     {
                                                                                         __state = 1;
@@ -3289,7 +3088,7 @@ public class auth_desugar {
                                                                                             // handler for it, the init argument.
                                                                                             fieldName = $_string_constants_0.$bString99;
                                                                                             handlerConfig = (MapValueImpl) ((MapValueImpl) config)
-                                                                                                    .get((BString) fieldName);
+                                                                                                    .get(fieldName);
                                                                                             keySource = handlerConfig;
                                                                                         } catch (ErrorValue caught) {
                                                                                             trapped = caught;
@@ -3339,7 +3138,6 @@ public class auth_desugar {
                                                                                     }
                                                                                 case 4:
                                                                                     try {
-                                                                                        int __step = 4;
                                                                                         if (flag > 0) {
                                                                                             handlers2 = (MapValueImpl) $_init.authHandlers;
                                                                                             getKeyArg = handlerKey;
@@ -3352,7 +3150,7 @@ public class auth_desugar {
                                                                                         newHandler = new $value$ListenerOAuth2Handler($_init.$type$ListenerOAuth2Handler);
                                                                                         fieldName = $_string_constants_0.$bString99;
                                                                                         handlerConfig = (MapValueImpl) ((MapValueImpl) config)
-                                                                                                .get((BString) fieldName);
+                                                                                                .get(fieldName);
                                                                                         newHandlerConfig = handlerConfig;
                                                                                     } catch (ErrorValue caught) {
                                                                                         trapped = caught;
@@ -3383,12 +3181,11 @@ public class auth_desugar {
                                                                                 case 8:
                                                                                     try {
                                                                                         __state = 8;
-                                                                                        BObject target = (BObject) newHandler;
-                                                                                        Object[] args = new Object[(int) 1L];
-                                                                                        args[(int) 0L] = initConfig;
+                                                                                        Object[] args = new Object[1];
+                                                                                        args[0] = initConfig;
                                                                                         // $init$ runs under the lock. A panic is trapped and
                                                                                         // thrown only after the unlock.
-                                                                                        initResult = target.call(__strand, "$init$", args);
+                                                                                        initResult = newHandler.call(__strand, "$init$", args);
                                                                                         if (__strand.isYielded()) {
                                                                                             __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithOAuth2IntrospectionConfig(auth_desugar.bal:174)";
                                                                                             __yieldStatus = "BLOCKED";
@@ -3408,7 +3205,6 @@ public class auth_desugar {
                                                                                     }
                                                                                 case 9:
                                                                                     try {
-                                                                                        int __step = 9;
                                                                                         // Creation is done, so control skips to the point
                                                                                         // where trapped is cleared.
                                                                                         break l15;
@@ -3435,7 +3231,6 @@ public class auth_desugar {
                                                                                     break l10;
                                                                                 case 13:
                                                                                     {
-                                                                                        int __step = 13;
                                                                                         throw (BError) lockError;
                                                                                     }
                                                                                 case 14:
@@ -3452,7 +3247,6 @@ public class auth_desugar {
                                                                                     break l2;
                                                                                 case 20:
                                                                                     {
-                                                                                        int __step = 20;
                                                                                         // Replay state that throws again the saved authorize
                                                                                         // panic.
                                                                                         throw (BError) authzTrapped;
@@ -3463,26 +3257,19 @@ public class auth_desugar {
                                                                                     break l3;
                                                                                 case 23:
                                                                                     {
-                                                                                        int __step = 23;
-                                                                                        int __next = 26;
                                                                                         // States 23 to 26 only return the saved result.
                                                                                         return result;
                                                                                     }
                                                                                 case 24:
                                                                                     {
-                                                                                        int __step = 24;
-                                                                                        int __next = 26;
                                                                                         return result;
                                                                                     }
                                                                                 case 25:
                                                                                     {
-                                                                                        int __step = 25;
-                                                                                        int __next = 26;
                                                                                         return result;
                                                                                     }
                                                                                 case 26:
                                                                                     {
-                                                                                        int __step = 26;
                                                                                         return result;
                                                                                     }
                                                                                 default:
@@ -3510,15 +3297,6 @@ public class auth_desugar {
                                                                                 break l13;
                                                                             }
                                                                         }
-                                                                        try {
-                                                                            int __step = 6;
-                                                                        } catch (ErrorValue caught) {
-                                                                            trapped = caught;
-                                                                            break l12;
-                                                                        } catch (StackOverflowError overflow) {
-                                                                            stackOverflow = overflow;
-                                                                            break l13;
-                                                                        }
                                                                     }
                                                                     try {
                                                                         // No error was trapped, so the call goes on after
@@ -3533,7 +3311,6 @@ public class auth_desugar {
                                                                     }
                                                                 }
                                                                 try {
-                                                                    int __step = 10;
                                                                     break l11;
                                                                 } catch (ErrorValue caught) {
                                                                     trapped = caught;
@@ -3547,18 +3324,15 @@ public class auth_desugar {
                                                             trapped = ErrorUtils.trapError(stackOverflow);
                                                         }
                                                     }
-                                                    int __step = 11;
                                                     // The single unlock point for every path out of the
                                                     // locked section.
                                                     $_init.$LOCK_STORE.getLockFromMap("lock4").unlock();
                                                     flag = trapped != null ? 1 : 0;
                                                 }
-                                                int __step = 12;
                                                 if (flag > 0) {
                                                     // Throws the trapped error now that the lock is
                                                     // free. No observation is opened.
                                                     lockError = (ErrorValue) trapped;
-                                                    int __next = 13;
                                                     throw (BError) lockError;
                                                 }
                                                 authzHeaders = headers;
@@ -3566,7 +3340,7 @@ public class auth_desugar {
                                                 // Scopes come from the outer config under $bString10
                                                 // and are passed to authorize as they are, without a
                                                 // type check.
-                                                scopes = ((MapValueImpl) config).get((BString) fieldName);
+                                                scopes = ((MapValueImpl) config).get(fieldName);
                                             }
                                             __state = 14;
                                             // Runs the function stored for authorize's optional
@@ -3581,7 +3355,6 @@ public class auth_desugar {
                                                 break l1;
                                             }
                                         }
-                                        int __step = 15;
                                         // Sets the file name and position for the authorize
                                         // observation before state 16 starts it.
                                         fileName = $_string_constants_0.$bString97;
@@ -3603,7 +3376,7 @@ public class auth_desugar {
                                     } else {
                                         ObserveUtils.startCallableObservation(new BalEnvironment(__strand,
                                                 $_init.$moduleName, "authenticateWithOAuth2IntrospectionConfig",
-                                                new Parameter[(int) 0L]), $_init.$observabilityConst3, fileName, startLine, startCol,
+                                                new Parameter[0]), $_init.$observabilityConst3, fileName, startLine, startCol,
                                                 handler, $_init.$observabilityConst4, $_init.$observabilityConst1,
                                                 $_init.$observabilityConst2, $_init.$observabilityConst1);
                                     }
@@ -3618,15 +3391,14 @@ public class auth_desugar {
                                 }
                                 try {
                                     __state = 17;
-                                    BObject target = (BObject) handler;
-                                    Object[] args = new Object[(int) 3L];
-                                    args[(int) 0L] = authzHeaders;
-                                    args[(int) 1L] = scopes;
-                                    args[(int) 2L] = optionalArg;
+                                    Object[] args = new Object[3];
+                                    args[0] = authzHeaders;
+                                    args[1] = scopes;
+                                    args[2] = optionalArg;
                                     // State 17 calls authorize with the headers, the scopes and
                                     // the optional argument, inside a try so that a panic can be
                                     // reported to the observation.
-                                    authzResult = target.call(__strand, "authorize", args);
+                                    authzResult = handler.call(__strand, "authorize", args);
                                 } catch (ErrorValue caught) {
                                     authzTrapped = caught;
                                 } catch (StackOverflowError overflow) {
@@ -3643,7 +3415,6 @@ public class auth_desugar {
                                 // normal stop.
                                 isError = authzTrapped != null ? 1 : 0;
                             }
-                            int __step = 18;
                             if (isError > 0) {
                                 // Panic path: control jumps past l2 to state 19.
                                 castedError = (ErrorValue) authzTrapped;
@@ -3662,7 +3433,7 @@ public class auth_desugar {
                             // State 21 closes the observation on the normal path, before the
                             // result is inspected.
                             ObserveUtils.stopObservation(new BalEnvironment(__strand, $_init.$moduleName,
-                                    "authenticateWithOAuth2IntrospectionConfig", new Parameter[(int) 0L]));
+                                    "authenticateWithOAuth2IntrospectionConfig", new Parameter[0]));
                         }
                         if (__strand.isYielded()) {
                             __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithOAuth2IntrospectionConfig(auth_desugar.bal:178)";
@@ -3675,20 +3446,15 @@ public class auth_desugar {
                                 ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$IntrospectionResponse)
                                 ? 1 : 0;
                     }
-                    int __step = 22;
                     if (flag > 0) {
                         // An accepted token is reported as nil, matching the other helpers'
                         // success value.
                         result = null;
-                        int __next = 23;
-                        int __end = 26;
                         return result;
                     }
                     // Any other result, such as an error, is returned as it is for tryAuthenticate
                     // to classify.
                     result = authzResult;
-                    int __next = 24;
-                    int __end = 26;
                     return result;
                 }
                 __state = 19;
@@ -3702,12 +3468,11 @@ public class auth_desugar {
                 } else {
                     // State 19 records the authorize panic on the open observation.
                     ObserveUtils.stopObservationWithError(new BalEnvironment(__strand, $_init.$moduleName,
-                            "authenticateWithOAuth2IntrospectionConfig", new Parameter[(int) 0L]), castedError);
+                            "authenticateWithOAuth2IntrospectionConfig", new Parameter[0]), castedError);
                 }
                 // The panic is thrown again only if stopping the observation didn't yield. A yield
                 // saves state 19 and repeats the stop on resume.
                 if (!__strand.isYielded()) {
-                    int __step = 20;
                     throw (BError) authzTrapped;
                 }
                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithOAuth2IntrospectionConfig(auth_desugar.bal:178)";
@@ -3765,10 +3530,8 @@ public class auth_desugar {
      * one pass.
      */
     public static Object getServiceAuthConfig(Strand __strand, BObject serviceRef) {
-        Object unused = null;
         BString unusedKey = null;
         int flag = 0;
-        Object unused1 = null;
         TypedescValue typedesc = null;
         Object annotation = null;
         MapValue unusedMap = null;
@@ -3777,7 +3540,6 @@ public class auth_desugar {
         int __yield = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __tmpInvocationCounter = 0;
         int __invocation;
         if (__strand.resumeIndex <= 0) {
             __invocation = __strand.functionInvocation++;
@@ -3806,7 +3568,6 @@ public class auth_desugar {
             switch (__state) {
                 case 0:
                     {
-                        int __step = 0;
                         // The annotation lives on the service's typedesc, not on the object, so
                         // the typedesc of serviceRef is fetched first.
                         TypedescValue serviceTypeDesc = (TypedescValue) TypeChecker.getTypedesc(serviceRef);
@@ -3818,11 +3579,9 @@ public class auth_desugar {
                     }
                 case 1:
                     {
-                        int __step = 1;
                         // No annotation means no auth config, so the result is nil.
                         if (flag > 0) {
                             result = null;
-                            int __next = 2;
                             break;
                         }
                         // The checked cast fails with a panic if the annotation is not a
@@ -3833,23 +3592,20 @@ public class auth_desugar {
                         BString authKey = $_string_constants_0.$bString24;
                         // The result is whatever is stored under $bString24. authenticateResource
                         // treats a nil result as "no auth".
-                        result = ((MapValueImpl) serviceConfig).get((BString) authKey);
+                        result = ((MapValueImpl) serviceConfig).get(authKey);
                     }
-                // Both branches fall into the cases from 3 on, which only break to the return at
-                // step 5.
+                // Both branches fall into the cases from 3 on, which only break to the return after
+                // the switch.
                 case 3:
                     {
-                        int __step = 3;
                         break;
                     }
                 case 2:
                     {
-                        int __step = 2;
                         break;
                     }
                 case 4:
                     {
-                        int __step = 4;
                         break;
                     }
                 case 5:
@@ -3864,7 +3620,7 @@ public class auth_desugar {
                         frame._1 = serviceRef;
                         frame._8 = unusedKey;
                         frame._10 = flag != 0;
-                        frame._2 = (TypedescValue) typedesc;
+                        frame._2 = typedesc;
                         frame._6 = annotation;
                         frame._13 = unusedMap;
                         frame.state = __state;
@@ -3877,7 +3633,6 @@ public class auth_desugar {
                     }
             }
             // The single normal exit. It returns the config value or nil.
-            int __step = 5;
             return result;
         }
         return result;
@@ -3896,7 +3651,6 @@ public class auth_desugar {
         int __yield = 1;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __tmpInvocationCounter = 0;
         int __invocation;
         if (__strand.resumeIndex <= 0) {
             __invocation = __strand.functionInvocation++;
@@ -3927,7 +3681,6 @@ public class auth_desugar {
                             // Every step is wrapped the same way: a runtime ErrorValue is thrown
                             // again as it is, and any other Throwable becomes an interop error.
                             try {
-                                int __step = 0;
                                 break;
                             } catch (ErrorValue caught) {
                                 errorValue = caught;
@@ -3942,7 +3695,6 @@ public class auth_desugar {
                             break l2;
                         case 3:
                             {
-                                int __step = 3;
                                 return result;
                             }
                         default:
@@ -3962,12 +3714,12 @@ public class auth_desugar {
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            returnObject = (Object) __strand.returnValue;
+                            returnObject = __strand.returnValue;
                         } else {
                             // Fresh path: calls the native function with an environment for this
                             // module and function name and no parameters.
                             returnObject = FunctionUtils.externGetAuthorizationHeader(new BalEnvironment(__strand,
-                                    $_init.$moduleName, "externGetAuthorizationHeader", new Parameter[(int) 0L]));
+                                    $_init.$moduleName, "externGetAuthorizationHeader", new Parameter[0]));
                         }
                         // The native call may leave the strand yielded. The frame then saves state
                         // 1 and the returned object.
@@ -3999,8 +3751,6 @@ public class auth_desugar {
                 try {
                     // Normal exit: returns the checked value. The surrounding try keeps the same
                     // error handling as the other steps.
-                    int __step = 2;
-                    int __end = 3;
                     return result;
                 } catch (ErrorValue caught) {
                     errorValue = caught;
@@ -4016,7 +3766,7 @@ public class auth_desugar {
             $frame$externGetAuthorizationHeader frame = new $frame$externGetAuthorizationHeader();
             // Saves both the result and the raw return object, so a resume has them.
             frame._0 = result;
-            frame.$_ret_jobject_var_$ = (Object) returnObject;
+            frame.$_ret_jobject_var_$ = returnObject;
             frame.state = __state;
             frame.functionInvocation = __invocation;
             frame.yieldLocation = __yieldLocation;
