@@ -14,7 +14,6 @@ import ballerina.lang_0046value._0.value;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -50,7 +49,7 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
         BString tmpString = null;
         ErrorValue authErrorCause = null;
         Object nullCause = null;
-        TypedescValue typedescValue0 = null;
+        TypedescValue detailType = null;
         Object authDetails = null;
         Object readOnlyDetails = null;
         BObject providerObject = null;
@@ -60,29 +59,29 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
         Object authResult = null;
         BString credentialValue = null;
         ErrorValue authError = null;
-        Object tmpReturn0 = null;
-        int resumeIndex = 0;
-        int doneField = 1;
+        Object result = null;
+        int state = 0;
+        int stateChange = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int functionMetricInvocation;
+        int invocation;
         // A positive strand resumeIndex means frames are waiting. This method's frame is on top
         // because callees push theirs first and are re-entered after it is popped. The invocation
         // counter is bumped only on a fresh entry, so a resumed call keeps its original number.
         if (__strand.resumeIndex <= 0) {
-            functionMetricInvocation = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             // Restore the locals saved when this function last yielded
             __strand.resumeIndex--;
             $frame$ListenerFileUserStoreBasicAuthHandler_authenticate restoreFrame = ($frame$ListenerFileUserStoreBasicAuthHandler_authenticate)
                     __strand.frames.pop();
-            tmpReturn0 = restoreFrame._1;
+            result = restoreFrame._1;
             headers = restoreFrame._2;
             typeCheckResult = restoreFrame._8 ? 1 : 0;
             tmpString = restoreFrame._16;
             authErrorCause = restoreFrame._17;
             nullCause = restoreFrame._18;
-            typedescValue0 = restoreFrame._19;
+            detailType = restoreFrame._19;
             authDetails = restoreFrame._20;
             readOnlyDetails = restoreFrame._21;
             providerObject = restoreFrame._26;
@@ -92,28 +91,28 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
             authResult = restoreFrame._22;
             credentialValue = restoreFrame._23;
             authError = restoreFrame._36;
-            resumeIndex = restoreFrame.state;
-            functionMetricInvocation = restoreFrame.functionInvocation;
+            state = restoreFrame.state;
+            invocation = restoreFrame.functionInvocation;
         }
         // Checked after restoring, so a cancelled strand stops on resume as well as on first
         // entry.
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The body runs once because doneField is cleared at once; every exit is either a return
+        // The body runs once because stateChange is cleared at once; every exit is either a return
         // or a frame push followed by leaving the loop.
-        while (doneField != 0) {
-            doneField = 0;
+        while (stateChange != 0) {
+            stateChange = 0;
             yielded: {
                 credentialFailed: {
                     // Cases fall through on purpose. Each case before a yielding call first stores
-                    // its own number in resumeIndex, so a resume re-runs that call and not the
+                    // its own number in state, so a resume re-runs that call and not the
                     // steps before it.
-                    switch (resumeIndex) {
+                    switch (state) {
                         case 0:
                             headersValue = headers;
                         case 1:
-                            resumeIndex = 1;
+                            state = 1;
                             credential = auth_utils.extractCredential(__strand, headersValue);
                             if (__strand.isYielded()) {
                                 yieldLocation = "ballerina.grpc.1.12.0:authenticate(auth_listener_file_user_store_basic_auth_handler.bal:36)";
@@ -134,13 +133,13 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                             tmpString = $_string_constants_0.$bString0;
                             // Reads the provider under the same constant key init stores it with;
                             // get accepts only "provider" and throws for any other name.
-                            providerObject = (BObject) ((BObject) this).get(tmpString);
+                            providerObject = (BObject) this.get(tmpString);
                         case 6:
                             {
-                                resumeIndex = 6;
-                                Object[] args0 = new Object[1];
-                                args0[0] = credentialValue;
-                                authResult = providerObject.call(__strand, "authenticate", args0);
+                                state = 6;
+                                Object[] args = new Object[1];
+                                args[0] = credentialValue;
+                                authResult = providerObject.call(__strand, "authenticate", args);
                                 if (__strand.isYielded()) {
                                     yieldLocation = "ballerina.grpc.1.12.0:authenticate(auth_listener_file_user_store_basic_auth_handler.bal:40)";
                                     yieldStatus = "BLOCKED";
@@ -154,12 +153,12 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                             if (typeCheckResult > 0) {
                                 // Any non-error result is taken as the user-details map; a
                                 // provider returning another non-error type would fail this cast.
-                                tmpReturn0 = (MapValueImpl) authResult;
-                                return tmpReturn0;
+                                result = (MapValueImpl) authResult;
+                                return result;
                             }
                             authError = (ErrorValue) authResult;
                         case 9:
-                            resumeIndex = 9;
+                            state = 9;
                             // The failure is reported with the provider error's message and a null
                             // cause, so the provider's error is not chained.
                             tmpString = error.message(__strand, authError);
@@ -170,25 +169,25 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                             }
                             nullCause = null;
                             authErrorCause = null;
-                            typedescValue0 = new TypedescValueImpl(
+                            detailType = new TypedescValueImpl(
                                     new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false),
                                     new MapValue[0]);
                             // The detail is a fresh empty map, made read-only before use because
                             // Ballerina error details are immutable.
-                            authDetails = typedescValue0.instantiate(__strand,
-                                    (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                            authDetails = detailType.instantiate(__strand,
+                                    new BMapInitialValueEntry[0]);
                         case 10:
-                            resumeIndex = 10;
+                            state = 10;
                             readOnlyDetails = value.cloneReadOnly(__strand, authDetails);
                             if (__strand.isYielded()) {
                                 yieldLocation = "ballerina.grpc.1.12.0:authenticate(auth_listener_file_user_store_basic_auth_handler.bal:44)";
                                 yieldStatus = "BLOCKED";
                                 break yielded;
                             }
-                            tmpReturn0 = new ErrorValue($_typeref_type_constants.$typeRefType$UnauthenticatedError,
+                            result = new ErrorValue($_typeref_type_constants.$typeRefType$UnauthenticatedError,
                                     tmpString, authErrorCause, readOnlyDetails);
                         case 11:
-                            return tmpReturn0;
+                            return result;
                         // States 3 and 4 resume the credential-failure path: 3 re-runs the message
                         // lookup, 4 re-runs only cloneReadOnly on details already built.
                         case 3:
@@ -197,17 +196,17 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                             break credentialFailed;
                         // Terminal states hand back the saved result.
                         case 5:
-                            return tmpReturn0;
+                            return result;
                         case 8:
-                            return tmpReturn0;
+                            return result;
                         case 12:
-                            return tmpReturn0;
+                            return result;
                         // An unknown state saves the frame unchanged and returns.
                         default:
                             break yielded;
                     }
                     // Credential extraction failed
-                    resumeIndex = 3;
+                    state = 3;
                     tmpString = error.message(__strand, credentialError);
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.grpc.1.12.0:authenticate(auth_listener_file_user_store_basic_auth_handler.bal:38)";
@@ -216,20 +215,20 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                     }
                     nullCause = null;
                     authErrorCause = null;
-                    typedescValue0 = new TypedescValueImpl(
+                    detailType = new TypedescValueImpl(
                             new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false),
                             new MapValue[0]);
-                    authDetails = typedescValue0.instantiate(__strand,
-                            (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                    authDetails = detailType.instantiate(__strand,
+                            new BMapInitialValueEntry[0]);
                 }
                 // Reached only from the credential-failure path; the provider-failure path builds
                 // its error and returns inside the switch.
-                resumeIndex = 4;
+                state = 4;
                 readOnlyDetails = value.cloneReadOnly(__strand, authDetails);
                 if (!__strand.isYielded()) {
-                    tmpReturn0 = new ErrorValue($_typeref_type_constants.$typeRefType$UnauthenticatedError,
+                    result = new ErrorValue($_typeref_type_constants.$typeRefType$UnauthenticatedError,
                             tmpString, authErrorCause, readOnlyDetails);
-                    return tmpReturn0;
+                    return result;
                 }
                 yieldLocation = "ballerina.grpc.1.12.0:authenticate(auth_listener_file_user_store_basic_auth_handler.bal:38)";
                 yieldStatus = "BLOCKED";
@@ -238,13 +237,13 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
             $frame$ListenerFileUserStoreBasicAuthHandler_authenticate restorableFrame = new $frame$ListenerFileUserStoreBasicAuthHandler_authenticate();
             // Every local read after a resume point must be stored here and restored above under
             // the same slot, or resuming loses its value.
-            restorableFrame._1 = tmpReturn0;
+            restorableFrame._1 = result;
             restorableFrame._2 = headers;
             restorableFrame._8 = (typeCheckResult != 0);
             restorableFrame._16 = tmpString;
             restorableFrame._17 = authErrorCause;
             restorableFrame._18 = nullCause;
-            restorableFrame._19 = typedescValue0;
+            restorableFrame._19 = detailType;
             restorableFrame._20 = (MapValue) authDetails;
             restorableFrame._21 = (MapValue) readOnlyDetails;
             restorableFrame._26 = providerObject;
@@ -254,8 +253,8 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
             restorableFrame._22 = authResult;
             restorableFrame._23 = credentialValue;
             restorableFrame._36 = authError;
-            restorableFrame.state = resumeIndex;
-            restorableFrame.functionInvocation = functionMetricInvocation;
+            restorableFrame.state = state;
+            restorableFrame.functionInvocation = invocation;
             restorableFrame.yieldLocation = yieldLocation;
             restorableFrame.yieldStatus = yieldStatus;
             __strand.frames.push(restorableFrame);
@@ -264,7 +263,7 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
             __strand.resumeIndex++;
         }
         // Reached only after a yield; callers must check isYielded rather than use this value.
-        return tmpReturn0;
+        return result;
     }
 
     /**
@@ -281,20 +280,20 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
         int scopesMatched = 0;
         ArrayValue scopesArray = null;
         Object expectedScopesValue = null;
-        Object result0 = null;
-        int resumeIndex = 0;
-        int doneField = 1;
+        Object result = null;
+        int state = 0;
+        int stateChange = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int functionMetricInvocation;
+        int invocation;
         if (__strand.resumeIndex <= 0) {
-            functionMetricInvocation = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             // Restore the locals saved when this function last yielded
             __strand.resumeIndex--;
             $frame$ListenerFileUserStoreBasicAuthHandler_authorize restoreFrame = ($frame$ListenerFileUserStoreBasicAuthHandler_authorize)
                     __strand.frames.pop();
-            result0 = restoreFrame._1;
+            result = restoreFrame._1;
             userDetails = restoreFrame._2;
             expectedScopes = restoreFrame._3;
             tmpString = restoreFrame._7;
@@ -306,17 +305,17 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
             scopesMatched = restoreFrame._10 ? 1 : 0;
             scopesArray = restoreFrame._11;
             expectedScopesValue = restoreFrame._14;
-            resumeIndex = restoreFrame.state;
-            functionMetricInvocation = restoreFrame.functionInvocation;
+            state = restoreFrame.state;
+            invocation = restoreFrame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (doneField != 0) {
-            doneField = 0;
+        while (stateChange != 0) {
+            stateChange = 0;
             yielded: {
                 permissionDenied: {
-                    switch (resumeIndex) {
+                    switch (state) {
                         case 0:
                             tmpString = $_string_constants_0.$bString10;
                             // userDetails must be a MapValueImpl or this cast throws.
@@ -331,7 +330,7 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                             scopesArray = (ArrayValue) scopes;
                             expectedScopesValue = expectedScopes;
                         case 2:
-                            resumeIndex = 2;
+                            state = 2;
                             scopesMatched = auth_utils.matchScopes(__strand, scopesArray, expectedScopesValue) ? 1 : 0;
                             if (__strand.isYielded()) {
                                 yieldLocation = "ballerina.grpc.1.12.0:authorize(auth_listener_file_user_store_basic_auth_handler.bal:57)";
@@ -340,8 +339,8 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                             }
                         case 3:
                             if (scopesMatched > 0) {
-                                result0 = null;
-                                return result0;
+                                result = null;
+                                return result;
                             }
                             // A scope mismatch falls through to the same denial as a wrong scopes
                             // type.
@@ -349,15 +348,15 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                         // States 4, 6, 7 and 8 return the saved result; 5 resumes at the
                         // cloneReadOnly after the switch.
                         case 4:
-                            return result0;
+                            return result;
                         case 5:
                             break permissionDenied;
                         case 6:
-                            return result0;
+                            return result;
                         case 7:
-                            return result0;
+                            return result;
                         case 8:
-                            return result0;
+                            return result;
                         default:
                             break yielded;
                     }
@@ -368,21 +367,21 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                     authDetails = new TypedescValueImpl(
                             new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false),
                             new MapValue[0])
-                            .instantiate(__strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                            .instantiate(__strand, new BMapInitialValueEntry[0]);
                 }
-                resumeIndex = 5;
+                state = 5;
                 readOnlyDetails = value.cloneReadOnly(__strand, authDetails);
                 if (!__strand.isYielded()) {
-                    result0 = new ErrorValue($_typeref_type_constants.$typeRefType$PermissionDeniedError,
+                    result = new ErrorValue($_typeref_type_constants.$typeRefType$PermissionDeniedError,
                             tmpString, authErrorCause, readOnlyDetails);
-                    return result0;
+                    return result;
                 }
                 yieldLocation = "ballerina.grpc.1.12.0:authorize(auth_listener_file_user_store_basic_auth_handler.bal:62)";
                 yieldStatus = "BLOCKED";
             }
             // Save the locals so the strand can resume here later
             $frame$ListenerFileUserStoreBasicAuthHandler_authorize restorableFrame = new $frame$ListenerFileUserStoreBasicAuthHandler_authorize();
-            restorableFrame._1 = result0;
+            restorableFrame._1 = result;
             restorableFrame._2 = userDetails;
             restorableFrame._3 = expectedScopes;
             restorableFrame._7 = tmpString;
@@ -394,14 +393,14 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
             restorableFrame._10 = (scopesMatched != 0);
             restorableFrame._11 = scopesArray;
             restorableFrame._14 = expectedScopesValue;
-            restorableFrame.state = resumeIndex;
-            restorableFrame.functionInvocation = functionMetricInvocation;
+            restorableFrame.state = state;
+            restorableFrame.functionInvocation = invocation;
             restorableFrame.yieldLocation = yieldLocation;
             restorableFrame.yieldStatus = yieldStatus;
             __strand.frames.push(restorableFrame);
             __strand.resumeIndex++;
         }
-        return result0;
+        return result;
     }
 
     /**
@@ -409,41 +408,41 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
      */
     public Object $init$(Strand __strand, MapValue config) {
         MapValue config$param = null;
-        Object result0 = null;
-        int resumeIndex = 0;
-        int doneField = 1;
+        Object result = null;
+        int state = 0;
+        int stateChange = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int functionMetricInvocation;
+        int invocation;
         if (__strand.resumeIndex <= 0) {
-            functionMetricInvocation = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             // Restore the locals saved when this function last yielded
             __strand.resumeIndex--;
             $frame$ListenerFileUserStoreBasicAuthHandler_$init$ restoreFrame = ($frame$ListenerFileUserStoreBasicAuthHandler_$init$)
                     __strand.frames.pop();
-            result0 = restoreFrame._1;
+            result = restoreFrame._1;
             config = restoreFrame._2;
             config$param = restoreFrame._3;
-            resumeIndex = restoreFrame.state;
-            functionMetricInvocation = restoreFrame.functionInvocation;
+            state = restoreFrame.state;
+            invocation = restoreFrame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (doneField != 0) {
-            doneField = 0;
-            switch (resumeIndex) {
+        while (stateChange != 0) {
+            stateChange = 0;
+            switch (state) {
                 case 0:
                     config$param = config;
                 case 1:
                     {
-                        resumeIndex = 1;
-                        Object[] args0 = new Object[1];
-                        args0[0] = config$param;
+                        state = 1;
+                        Object[] args = new Object[1];
+                        args[0] = config$param;
                         // If init yields, state stays 1, so a resume calls init again and init
                         // restores its own frame from the strand.
-                        result0 = ((BObject) this).call(__strand, "init", args0);
+                        result = this.call(__strand, "init", args);
                         if (!__strand.isYielded()) {
                             break;
                         }
@@ -451,16 +450,16 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                         yieldStatus = "BLOCKED";
                     }
                 // Reached by fall-through only when init yielded; after pushing the frame,
-                // continue leaves the loop because doneField is already 0.
+                // continue leaves the loop because stateChange is already 0.
                 default:
                     {
                         // Save the locals so the strand can resume here later
                         $frame$ListenerFileUserStoreBasicAuthHandler_$init$ restorableFrame = new $frame$ListenerFileUserStoreBasicAuthHandler_$init$();
-                        restorableFrame._1 = result0;
+                        restorableFrame._1 = result;
                         restorableFrame._2 = config;
                         restorableFrame._3 = config$param;
-                        restorableFrame.state = resumeIndex;
-                        restorableFrame.functionInvocation = functionMetricInvocation;
+                        restorableFrame.state = state;
+                        restorableFrame.functionInvocation = invocation;
                         restorableFrame.yieldLocation = yieldLocation;
                         restorableFrame.yieldStatus = yieldStatus;
                         __strand.frames.push(restorableFrame);
@@ -471,9 +470,9 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                 case 2:
                     break;
             }
-            return result0;
+            return result;
         }
-        return result0;
+        return result;
     }
 
     /**
@@ -481,54 +480,54 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
      * stores it in the provider field.
      */
     public Object init(Strand __strand, MapValue config) {
-        Object result0 = null;
+        Object result = null;
         Object providerValue = null;
-        Object callback0 = null;
+        Object initResult = null;
         MapValue config$param = null;
-        int resumeIndex = 0;
-        int doneField = 1;
+        int state = 0;
+        int stateChange = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int functionMetricInvocation;
+        int invocation;
         if (__strand.resumeIndex <= 0) {
-            functionMetricInvocation = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             // Restore the locals saved when this function last yielded
             __strand.resumeIndex--;
             $frame$ListenerFileUserStoreBasicAuthHandler_init restoreFrame = ($frame$ListenerFileUserStoreBasicAuthHandler_init) __strand.frames
                     .pop();
-            result0 = restoreFrame._1;
+            result = restoreFrame._1;
             config = restoreFrame._2;
             providerValue = restoreFrame._3;
-            callback0 = restoreFrame._5;
+            initResult = restoreFrame._5;
             config$param = restoreFrame._6;
-            resumeIndex = restoreFrame.state;
-            functionMetricInvocation = restoreFrame.functionInvocation;
+            state = restoreFrame.state;
+            invocation = restoreFrame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (doneField != 0) {
-            doneField = 0;
-            switch (resumeIndex) {
+        while (stateChange != 0) {
+            stateChange = 0;
+            switch (state) {
                 case 0:
                     providerValue = new $value$ListenerFileUserStoreBasicAuthProvider(
                             ballerina.auth._2.$_init.$type$ListenerFileUserStoreBasicAuthProvider);
                     config$param = config;
                 case 1:
                     {
-                        resumeIndex = 1;
-                        Object[] args0 = new Object[1];
-                        args0[0] = config$param;
+                        state = 1;
+                        Object[] args = new Object[1];
+                        args[0] = config$param;
                         // On a yield the field stays unset; a resume calls $init$ again on the
                         // same provider instance restored from the frame, which then restores its
                         // own frame.
-                        callback0 = ((BObject) providerValue).call(__strand, "$init$", args0);
+                        initResult = ((BObject) providerValue).call(__strand, "$init$", args);
                         if (!__strand.isYielded()) {
                             // setOnInitialization skips the checkFieldUpdate that set applies, so
                             // the field can be written while the object is being built.
                             setOnInitialization($_string_constants_0.$bString0, providerValue);
-                            result0 = null;
+                            result = null;
                             break;
                         }
                         yieldLocation = "ballerina.grpc.1.12.0:init(auth_listener_file_user_store_basic_auth_handler.bal:28)";
@@ -538,13 +537,13 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                     {
                         // Save the locals so the strand can resume here later
                         $frame$ListenerFileUserStoreBasicAuthHandler_init restorableFrame = new $frame$ListenerFileUserStoreBasicAuthHandler_init();
-                        restorableFrame._1 = result0;
+                        restorableFrame._1 = result;
                         restorableFrame._2 = config;
                         restorableFrame._3 = (BObject) providerValue;
-                        restorableFrame._5 = callback0;
+                        restorableFrame._5 = initResult;
                         restorableFrame._6 = config$param;
-                        restorableFrame.state = resumeIndex;
-                        restorableFrame.functionInvocation = functionMetricInvocation;
+                        restorableFrame.state = state;
+                        restorableFrame.functionInvocation = invocation;
                         restorableFrame.yieldLocation = yieldLocation;
                         restorableFrame.yieldStatus = yieldStatus;
                         __strand.frames.push(restorableFrame);
@@ -556,9 +555,9 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                 case 3:
                     break;
             }
-            return result0;
+            return result;
         }
-        return result0;
+        return result;
     }
 
     public $value$ListenerFileUserStoreBasicAuthHandler(Type type) {
