@@ -616,7 +616,7 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue implements
                     stringKey = $_string_constants_0.$bString12;
                     // The scope key is read as a string from config under the same key used for
                     // the scopeKey field.
-                    stringValue = (BString) ((MapValueImpl) config).getStringValue(stringKey);
+                    stringValue = ((MapValueImpl) config).getStringValue(stringKey);
                     cloneableScopeKey = TypeChecker.checkCast(stringValue, ballerina.lang_0046value._0.$_init.$type$CloneableType);
                 case 1:
                     {

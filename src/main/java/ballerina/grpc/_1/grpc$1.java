@@ -16,8 +16,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -1293,7 +1291,7 @@ public class grpc$1 {
                         typedesc = new TypedescValueImpl(new BMapType(ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$ListenerAuthHandler,
                                 false), new MapValue[0]);
                         $_init.authHandlers = (MapValue) typedesc.instantiate($ctx$,
-                                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                new BMapInitialValueEntry[0]);
                         // Org, module, version and name identify the configurable. Every
                         // configurable here shares the first three constants, $bString105 to
                         // $bString107, and only the name constant differs.
@@ -1692,7 +1690,7 @@ public class grpc$1 {
                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                 entries[0] = new MappingInitialValueEntry.KeyValueEntry(consoleField, flag);
                 $_init.traceLogAdvancedConfig = (MapValue) typedesc.instantiate($ctx$,
-                        (BInitialValueEntry[]) (Object) entries);
+                        entries);
             }
                 break traceLogAdvancedConfigSet;
             }
@@ -1774,7 +1772,7 @@ public class grpc$1 {
                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                 entries[0] = new MappingInitialValueEntry.KeyValueEntry(consoleField, flag);
                 $_init.accessLogConfig = (MapValue) typedesc.instantiate($ctx$,
-                        (BInitialValueEntry[]) (Object) entries);
+                        entries);
             }
                 break accessLogConfigSet;
             }
@@ -1993,7 +1991,7 @@ public class grpc$1 {
                         (IntersectableReferenceType) $_array_type_constants.$arrayType8, 0, true);
                 ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
                 entries[0] = new ListInitialValueEntry.ExpressionEntry(internalErrorType);
-                $_init.defaultErrorTypes = new ArrayValueImpl(type, (BListInitialValueEntry[]) (Object) entries);
+                $_init.defaultErrorTypes = new ArrayValueImpl(type, entries);
             }
             case 2:
                 // Each annotation step sets its state before calling, so a yield repeats only that
