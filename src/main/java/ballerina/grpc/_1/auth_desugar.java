@@ -175,9 +175,9 @@ public class auth_desugar {
         while (__yield != 0) {
             __yield = 0;
             // The nested labelled blocks let the switch enter straight-line code in the middle.
-            // "break lN" leaves block N and lands on the statements just after it. "break l1"
+            // "break lN" leaves block N and lands on the statements just after it. "break suspend"
             // lands on the frame-saving code at the end of the loop body.
-            l1: {
+            suspend: {
                 l2: {
                     l3: {
                         l4: {
@@ -205,7 +205,7 @@ public class auth_desugar {
                                                 authConfig = getServiceAuthConfig(__strand, service);
                                                 // After each call that may yield, isYielded decides
                                                 // what happens next. A yielded strand records a
-                                                // location and a status and breaks to l1, where the
+                                                // location and a status and breaks to suspend, where the
                                                 // frame is saved. Otherwise the result is used at
                                                 // once.
                                                 if (__strand.isYielded()) {
@@ -214,7 +214,7 @@ public class auth_desugar {
                                                     // class ever reads them.
                                                     __yieldLocation = "ballerina.grpc.1.12.0:authenticateResource(auth_desugar.bal:35)";
                                                     __yieldStatus = "BLOCKED";
-                                                    break l1;
+                                                    break suspend;
                                                 }
                                                 // A nil config means there is nothing to check, so
                                                 // state 2 returns nil without reading the header.
@@ -237,7 +237,7 @@ public class auth_desugar {
                                                 if (__strand.isYielded()) {
                                                     __yieldLocation = "ballerina.grpc.1.12.0:authenticateResource(auth_desugar.bal:39)";
                                                     __yieldStatus = "BLOCKED";
-                                                    break l1;
+                                                    break suspend;
                                                 }
                                                 // The extern returns either the header text or an
                                                 // error. Anything that is not a BError is taken as
@@ -293,7 +293,7 @@ public class auth_desugar {
                                                 if (__strand.isYielded()) {
                                                     __yieldLocation = "ballerina.grpc.1.12.0:authenticateResource(auth_desugar.bal:51)";
                                                     __yieldStatus = "BLOCKED";
-                                                    break l1;
+                                                    break suspend;
                                                 }
                                                 nilCause = null;
                                                 // The cause is always nil here: nilCause was just
@@ -316,7 +316,7 @@ public class auth_desugar {
                                                 if (__strand.isYielded()) {
                                                     __yieldLocation = "ballerina.grpc.1.12.0:authenticateResource(auth_desugar.bal:51)";
                                                     __yieldStatus = "BLOCKED";
-                                                    break l1;
+                                                    break suspend;
                                                 }
                                                 // Built only after the clone returns without
                                                 // yielding, so the error never holds the mutable
@@ -378,10 +378,10 @@ public class auth_desugar {
                                                 {
                                                     return result;
                                                 }
-                                            // An unknown state runs no step and breaks to l1,
+                                            // An unknown state runs no step and breaks to suspend,
                                             // which saves the frame again with the same state.
                                             default:
-                                                break l1;
+                                                break suspend;
                                         }
                                         // State 6 tries the configs. A yield inside
                                         // tryAuthenticate saves this state, so the resume calls
@@ -395,7 +395,7 @@ public class auth_desugar {
                                         if (__strand.isYielded()) {
                                             __yieldLocation = "ballerina.grpc.1.12.0:authenticateResource(auth_desugar.bal:44)";
                                             __yieldStatus = "BLOCKED";
-                                            break l1;
+                                            break suspend;
                                         }
                                         // UnauthenticatedError is tested first because it is
                                         // itself an error. The plain BError test that follows
@@ -432,7 +432,7 @@ public class auth_desugar {
                             if (__strand.isYielded()) {
                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateResource(auth_desugar.bal:48)";
                                 __yieldStatus = "BLOCKED";
-                                break l1;
+                                break suspend;
                             }
                             nilCause = null;
                             errorCause = (ErrorValue) nilCause;
@@ -450,7 +450,7 @@ public class auth_desugar {
                         if (__strand.isYielded()) {
                             __yieldLocation = "ballerina.grpc.1.12.0:authenticateResource(auth_desugar.bal:48)";
                             __yieldStatus = "BLOCKED";
-                            break l1;
+                            break suspend;
                         }
                         // Built from the message kept in header, a nil cause and the read-only
                         // detail.
@@ -466,7 +466,7 @@ public class auth_desugar {
                     if (__strand.isYielded()) {
                         __yieldLocation = "ballerina.grpc.1.12.0:authenticateResource(auth_desugar.bal:46)";
                         __yieldStatus = "BLOCKED";
-                        break l1;
+                        break suspend;
                     }
                     nilCause = null;
                     errorCause = (ErrorValue) nilCause;
@@ -488,7 +488,7 @@ public class auth_desugar {
                             errorCause, detailClone);
                     throw (BError) unauthError;
                 }
-                // Only a yielded clone reaches here. Control then drops out of l1 into the
+                // Only a yielded clone reaches here. Control then drops out of suspend into the
                 // frame-saving code.
                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateResource(auth_desugar.bal:46)";
                 __yieldStatus = "BLOCKED";
@@ -1346,7 +1346,7 @@ public class auth_desugar {
         }
         while (__yield != 0) {
             __yield = 0;
-            l1: {
+            suspend: {
                 l2: {
                     l3: {
                         l4: {
@@ -1382,7 +1382,7 @@ public class auth_desugar {
                                                                             if (__strand.isYielded()) {
                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithFileUserStoreConfig(auth_desugar.bal:90)";
                                                                                 __yieldStatus = "WAITING FOR LOCK";
-                                                                                break l1;
+                                                                                break suspend;
                                                                             }
                                                                             try {
                                                                                 // The handler config under $bString95 is used as the
@@ -1412,7 +1412,7 @@ public class auth_desugar {
                                                                             if (__strand.isYielded()) {
                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithFileUserStoreConfig(auth_desugar.bal:91)";
                                                                                 __yieldStatus = "BLOCKED";
-                                                                                break l1;
+                                                                                break suspend;
                                                                             }
                                                                             handlers = (MapValueImpl) $_init.authHandlers;
                                                                             hasKeyArg = handlerKey;
@@ -1435,7 +1435,7 @@ public class auth_desugar {
                                                                             if (__strand.isYielded()) {
                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithFileUserStoreConfig(auth_desugar.bal:92)";
                                                                                 __yieldStatus = "BLOCKED";
-                                                                                break l1;
+                                                                                break suspend;
                                                                             }
                                                                         } catch (ErrorValue caught) {
                                                                             trapped = caught;
@@ -1478,7 +1478,7 @@ public class auth_desugar {
                                                                             if (__strand.isYielded()) {
                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithFileUserStoreConfig(auth_desugar.bal:95)";
                                                                                 __yieldStatus = "BLOCKED";
-                                                                                break l1;
+                                                                                break suspend;
                                                                             }
                                                                             initConfig = (MapValueImpl) configClone;
                                                                         } catch (ErrorValue caught) {
@@ -1500,7 +1500,7 @@ public class auth_desugar {
                                                                             if (__strand.isYielded()) {
                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithFileUserStoreConfig(auth_desugar.bal:95)";
                                                                                 __yieldStatus = "BLOCKED";
-                                                                                break l1;
+                                                                                break suspend;
                                                                             }
                                                                             handler = newHandler;
                                                                             // Stored under the key from state 2 while the lock
@@ -1580,7 +1580,7 @@ public class auth_desugar {
                                                                             return result;
                                                                         }
                                                                     default:
-                                                                        break l1;
+                                                                        break suspend;
                                                                 }
                                                                 try {
                                                                     __state = 5;
@@ -1589,7 +1589,7 @@ public class auth_desugar {
                                                                     if (__strand.isYielded()) {
                                                                         __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithFileUserStoreConfig(auth_desugar.bal:93)";
                                                                         __yieldStatus = "BLOCKED";
-                                                                        break l1;
+                                                                        break suspend;
                                                                     }
                                                                     // The checked cast fails with a panic if the cached
                                                                     // value is not a file-user-store handler. That panic
@@ -1655,7 +1655,7 @@ public class auth_desugar {
                                 if (__strand.isYielded()) {
                                     __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithFileUserStoreConfig(auth_desugar.bal:99)";
                                     __yieldStatus = "BLOCKED";
-                                    break l1;
+                                    break suspend;
                                 }
                                 fieldName = $_string_constants_0.$bString10;
                                 // The scopes are read from the outer config under $bString10, not
@@ -1694,7 +1694,7 @@ public class auth_desugar {
                     if (__strand.isYielded()) {
                         __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithFileUserStoreConfig(auth_desugar.bal:103)";
                         __yieldStatus = "BLOCKED";
-                        break l1;
+                        break suspend;
                     }
                     // A non-nil authorize result is taken as an error.
                     flag = authzResult != null ? 1 : 0;
@@ -1858,7 +1858,7 @@ public class auth_desugar {
         }
         while (__yield != 0) {
             __yield = 0;
-            l1: {
+            suspend: {
                 l2: {
                     l3: {
                         l4: {
@@ -1901,7 +1901,7 @@ public class auth_desugar {
                                                                                                 if (__strand.isYielded()) {
                                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:116)";
                                                                                                 __yieldStatus = "WAITING FOR LOCK";
-                                                                                                break l1;
+                                                                                                break suspend;
                                                                                                 }
                                                                                                 try {
                                                                                                 // The LDAP handler config under $bString96 is the
@@ -1930,7 +1930,7 @@ public class auth_desugar {
                                                                                                 if (__strand.isYielded()) {
                                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:117)";
                                                                                                 __yieldStatus = "BLOCKED";
-                                                                                                break l1;
+                                                                                                break suspend;
                                                                                                 }
                                                                                                 handlers = (MapValueImpl) $_init.authHandlers;
                                                                                                 hasKeyArg = handlerKey;
@@ -1951,7 +1951,7 @@ public class auth_desugar {
                                                                                                 if (__strand.isYielded()) {
                                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:118)";
                                                                                                 __yieldStatus = "BLOCKED";
-                                                                                                break l1;
+                                                                                                break suspend;
                                                                                                 }
                                                                                                 } catch (ErrorValue caught) {
                                                                                                 trapped = caught;
@@ -1990,7 +1990,7 @@ public class auth_desugar {
                                                                                                 if (__strand.isYielded()) {
                                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:121)";
                                                                                                 __yieldStatus = "BLOCKED";
-                                                                                                break l1;
+                                                                                                break suspend;
                                                                                                 }
                                                                                                 initConfig = (MapValueImpl) configClone;
                                                                                                 } catch (ErrorValue caught) {
@@ -2011,7 +2011,7 @@ public class auth_desugar {
                                                                                                 if (__strand.isYielded()) {
                                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:121)";
                                                                                                 __yieldStatus = "BLOCKED";
-                                                                                                break l1;
+                                                                                                break suspend;
                                                                                                 }
                                                                                                 handler = newHandler;
                                                                                                 // Caching the handler before the unlock lets the
@@ -2120,7 +2120,7 @@ public class auth_desugar {
                                                                                                 return result;
                                                                                                 }
                                                                                                 default:
-                                                                                                break l1;
+                                                                                                break suspend;
                                                                                                 }
                                                                                                 try {
                                                                                                 __state = 5;
@@ -2129,7 +2129,7 @@ public class auth_desugar {
                                                                                                 if (__strand.isYielded()) {
                                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:119)";
                                                                                                 __yieldStatus = "BLOCKED";
-                                                                                                break l1;
+                                                                                                break suspend;
                                                                                                 }
                                                                                                 // The checked cast fails with a panic if the cached
                                                                                                 // value is not an LDAP handler. That panic is
@@ -2224,7 +2224,7 @@ public class auth_desugar {
                                                                     if (__strand.isYielded()) {
                                                                         __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:125)";
                                                                         __yieldStatus = "BLOCKED";
-                                                                        break l1;
+                                                                        break suspend;
                                                                     }
                                                                 }
                                                                 try {
@@ -2246,7 +2246,7 @@ public class auth_desugar {
                                                                 if (__strand.isYielded()) {
                                                                     __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:125)";
                                                                     __yieldStatus = "BLOCKED";
-                                                                    break l1;
+                                                                    break suspend;
                                                                 }
                                                                 // 1 when authenticate panicked. A returned error
                                                                 // value does not count, and it goes through the
@@ -2281,7 +2281,7 @@ public class auth_desugar {
                                                         if (__strand.isYielded()) {
                                                             __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:125)";
                                                             __yieldStatus = "BLOCKED";
-                                                            break l1;
+                                                            break suspend;
                                                         }
                                                         fieldName = $_string_constants_0.$bString10;
                                                         // Scopes are read from the outer config under
@@ -2340,7 +2340,7 @@ public class auth_desugar {
                                         if (__strand.isYielded()) {
                                             __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:129)";
                                             __yieldStatus = "BLOCKED";
-                                            break l1;
+                                            break suspend;
                                         }
                                     }
                                     try {
@@ -2359,7 +2359,7 @@ public class auth_desugar {
                                     if (__strand.isYielded()) {
                                         __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:129)";
                                         __yieldStatus = "BLOCKED";
-                                        break l1;
+                                        break suspend;
                                     }
                                     // 1 when authorize panicked. A returned error value goes
                                     // through the normal stop.
@@ -2388,7 +2388,7 @@ public class auth_desugar {
                             if (__strand.isYielded()) {
                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:129)";
                                 __yieldStatus = "BLOCKED";
-                                break l1;
+                                break suspend;
                             }
                             // A non-nil authorize result is taken as an error.
                             flag = authzResult != null ? 1 : 0;
@@ -2419,7 +2419,7 @@ public class auth_desugar {
                     if (__strand.isYielded()) {
                         __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithLdapUserStoreConfig(auth_desugar.bal:129)";
                         __yieldStatus = "BLOCKED";
-                        break l1;
+                        break suspend;
                     }
                     // Throws the authorize panic again, now that its observation is closed.
                     throw (BError) authzTrapped;
@@ -2572,7 +2572,7 @@ public class auth_desugar {
         }
         while (__yield != 0) {
             __yield = 0;
-            l1: {
+            suspend: {
                 l2: {
                     l3: {
                         l4: {
@@ -2604,7 +2604,7 @@ public class auth_desugar {
                                                                             if (__strand.isYielded()) {
                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithJwtValidatorConfig(auth_desugar.bal:142)";
                                                                                 __yieldStatus = "WAITING FOR LOCK";
-                                                                                break l1;
+                                                                                break suspend;
                                                                             }
                                                                             try {
                                                                                 // The JWT handler config under $bString98 is the
@@ -2631,7 +2631,7 @@ public class auth_desugar {
                                                                             if (__strand.isYielded()) {
                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithJwtValidatorConfig(auth_desugar.bal:143)";
                                                                                 __yieldStatus = "BLOCKED";
-                                                                                break l1;
+                                                                                break suspend;
                                                                             }
                                                                             handlers = (MapValueImpl) $_init.authHandlers;
                                                                             hasKeyArg = handlerKey;
@@ -2653,7 +2653,7 @@ public class auth_desugar {
                                                                             if (__strand.isYielded()) {
                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithJwtValidatorConfig(auth_desugar.bal:144)";
                                                                                 __yieldStatus = "BLOCKED";
-                                                                                break l1;
+                                                                                break suspend;
                                                                             }
                                                                         } catch (ErrorValue caught) {
                                                                             trapped = caught;
@@ -2694,7 +2694,7 @@ public class auth_desugar {
                                                                             if (__strand.isYielded()) {
                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithJwtValidatorConfig(auth_desugar.bal:147)";
                                                                                 __yieldStatus = "BLOCKED";
-                                                                                break l1;
+                                                                                break suspend;
                                                                             }
                                                                             initConfig = (MapValueImpl) configClone;
                                                                         } catch (ErrorValue caught) {
@@ -2715,7 +2715,7 @@ public class auth_desugar {
                                                                             if (__strand.isYielded()) {
                                                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithJwtValidatorConfig(auth_desugar.bal:147)";
                                                                                 __yieldStatus = "BLOCKED";
-                                                                                break l1;
+                                                                                break suspend;
                                                                             }
                                                                             handler = newHandler;
                                                                             // Caching the handler before the unlock lets a
@@ -2790,7 +2790,7 @@ public class auth_desugar {
                                                                             return result;
                                                                         }
                                                                     default:
-                                                                        break l1;
+                                                                        break suspend;
                                                                 }
                                                                 try {
                                                                     __state = 5;
@@ -2799,7 +2799,7 @@ public class auth_desugar {
                                                                     if (__strand.isYielded()) {
                                                                         __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithJwtValidatorConfig(auth_desugar.bal:145)";
                                                                         __yieldStatus = "BLOCKED";
-                                                                        break l1;
+                                                                        break suspend;
                                                                     }
                                                                     // The checked cast fails with a panic if the cached
                                                                     // value is not a JWT handler. That panic is trapped
@@ -2863,7 +2863,7 @@ public class auth_desugar {
                                 if (__strand.isYielded()) {
                                     __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithJwtValidatorConfig(auth_desugar.bal:151)";
                                     __yieldStatus = "BLOCKED";
-                                    break l1;
+                                    break suspend;
                                 }
                                 fieldName = $_string_constants_0.$bString10;
                                 // Scopes come from the outer config under $bString10.
@@ -2895,7 +2895,7 @@ public class auth_desugar {
                     if (__strand.isYielded()) {
                         __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithJwtValidatorConfig(auth_desugar.bal:155)";
                         __yieldStatus = "BLOCKED";
-                        break l1;
+                        break suspend;
                     }
                     // A non-nil authorize result is taken as an error.
                     flag = authzResult != null ? 1 : 0;
@@ -3044,7 +3044,7 @@ public class auth_desugar {
         }
         while (__yield != 0) {
             __yield = 0;
-            l1: {
+            suspend: {
                 l2: {
                     l3: {
                         l4: {
@@ -3079,7 +3079,7 @@ public class auth_desugar {
                                                                                         if (__strand.isYielded()) {
                                                                                             __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithOAuth2IntrospectionConfig(auth_desugar.bal:169)";
                                                                                             __yieldStatus = "WAITING FOR LOCK";
-                                                                                            break l1;
+                                                                                            break suspend;
                                                                                         }
                                                                                         try {
                                                                                             // The OAuth2 handler config under $bString99 is the
@@ -3106,7 +3106,7 @@ public class auth_desugar {
                                                                                         if (__strand.isYielded()) {
                                                                                             __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithOAuth2IntrospectionConfig(auth_desugar.bal:170)";
                                                                                             __yieldStatus = "BLOCKED";
-                                                                                            break l1;
+                                                                                            break suspend;
                                                                                         }
                                                                                         handlers = (MapValueImpl) $_init.authHandlers;
                                                                                         hasKeyArg = handlerKey;
@@ -3126,7 +3126,7 @@ public class auth_desugar {
                                                                                         if (__strand.isYielded()) {
                                                                                             __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithOAuth2IntrospectionConfig(auth_desugar.bal:171)";
                                                                                             __yieldStatus = "BLOCKED";
-                                                                                            break l1;
+                                                                                            break suspend;
                                                                                         }
                                                                                     } catch (ErrorValue caught) {
                                                                                         trapped = caught;
@@ -3167,7 +3167,7 @@ public class auth_desugar {
                                                                                         if (__strand.isYielded()) {
                                                                                             __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithOAuth2IntrospectionConfig(auth_desugar.bal:174)";
                                                                                             __yieldStatus = "BLOCKED";
-                                                                                            break l1;
+                                                                                            break suspend;
                                                                                         }
                                                                                         initConfig = (MapValueImpl) configClone;
                                                                                     } catch (ErrorValue caught) {
@@ -3188,7 +3188,7 @@ public class auth_desugar {
                                                                                         if (__strand.isYielded()) {
                                                                                             __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithOAuth2IntrospectionConfig(auth_desugar.bal:174)";
                                                                                             __yieldStatus = "BLOCKED";
-                                                                                            break l1;
+                                                                                            break suspend;
                                                                                         }
                                                                                         handler = newHandler;
                                                                                         // Caching the handler before the unlock lets the
@@ -3272,7 +3272,7 @@ public class auth_desugar {
                                                                                         return result;
                                                                                     }
                                                                                 default:
-                                                                                    break l1;
+                                                                                    break suspend;
                                                                             }
                                                                             try {
                                                                                 __state = 5;
@@ -3281,7 +3281,7 @@ public class auth_desugar {
                                                                                 if (__strand.isYielded()) {
                                                                                     __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithOAuth2IntrospectionConfig(auth_desugar.bal:172)";
                                                                                     __yieldStatus = "BLOCKED";
-                                                                                    break l1;
+                                                                                    break suspend;
                                                                                 }
                                                                                 // The checked cast fails with a panic if the cached
                                                                                 // value is not an OAuth2 handler. That panic is
@@ -3351,7 +3351,7 @@ public class auth_desugar {
                                             if (__strand.isYielded()) {
                                                 __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithOAuth2IntrospectionConfig";
                                                 __yieldStatus = "BLOCKED";
-                                                break l1;
+                                                break suspend;
                                             }
                                         }
                                         // Sets the file name and position for the authorize
@@ -3385,7 +3385,7 @@ public class auth_desugar {
                                     if (__strand.isYielded()) {
                                         __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithOAuth2IntrospectionConfig(auth_desugar.bal:178)";
                                         __yieldStatus = "BLOCKED";
-                                        break l1;
+                                        break suspend;
                                     }
                                 }
                                 try {
@@ -3408,7 +3408,7 @@ public class auth_desugar {
                                 if (__strand.isYielded()) {
                                     __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithOAuth2IntrospectionConfig(auth_desugar.bal:178)";
                                     __yieldStatus = "BLOCKED";
-                                    break l1;
+                                    break suspend;
                                 }
                                 // 1 when authorize panicked. A returned value goes through the
                                 // normal stop.
@@ -3437,7 +3437,7 @@ public class auth_desugar {
                         if (__strand.isYielded()) {
                             __yieldLocation = "ballerina.grpc.1.12.0:authenticateWithOAuth2IntrospectionConfig(auth_desugar.bal:178)";
                             __yieldStatus = "BLOCKED";
-                            break l1;
+                            break suspend;
                         }
                         // Success is recognised by type: an IntrospectionResponse from the oauth2
                         // module means the token was accepted.
@@ -3669,8 +3669,7 @@ public class auth_desugar {
         }
         while (__yield != 0) {
             __yield = 0;
-            l1: {
-                ErrorValue errorValue;
+            suspend: {
                 Throwable throwable;
                 l2: {
                     // Case 0 only breaks out of the switch to the call at state 1. States 2 and 3
@@ -3682,11 +3681,9 @@ public class auth_desugar {
                             try {
                                 break;
                             } catch (ErrorValue caught) {
-                                errorValue = caught;
-                                throw errorValue;
+                                throw caught;
                             } catch (Throwable cause) {
-                                throwable = cause;
-                                throw ErrorUtils.createInteropError(throwable);
+                                throw ErrorUtils.createInteropError(cause);
                             }
                         case 1:
                             break;
@@ -3697,7 +3694,7 @@ public class auth_desugar {
                                 return result;
                             }
                         default:
-                            break l1;
+                            break suspend;
                     }
                     try {
                         // State 1 is set before the native call, so a yield inside it brings the
@@ -3725,7 +3722,7 @@ public class auth_desugar {
                         if (__strand.isYielded()) {
                             __yieldLocation = "ballerina.grpc.1.12.0:externGetAuthorizationHeader(auth_desugar.bal:195)";
                             __yieldStatus = "BLOCKED";
-                            break l1;
+                            break suspend;
                         }
                         // Plain Java objects are wrapped in a HandleValue. Errors, numbers,
                         // booleans and runtime simple or reference values pass through unwrapped.
@@ -3740,11 +3737,9 @@ public class auth_desugar {
                         // $unionType33. The catch below passes that panic on unchanged.
                         result = TypeChecker.checkCast(returned, $_union_type_constants.$unionType33);
                     } catch (ErrorValue caught) {
-                        errorValue = caught;
-                        throw errorValue;
+                        throw caught;
                     } catch (Throwable cause) {
-                        throwable = cause;
-                        throw ErrorUtils.createInteropError(throwable);
+                        throw ErrorUtils.createInteropError(cause);
                     }
                 }
                 try {
@@ -3752,8 +3747,7 @@ public class auth_desugar {
                     // error handling as the other steps.
                     return result;
                 } catch (ErrorValue caught) {
-                    errorValue = caught;
-                    throw errorValue;
+                    throw caught;
                 } catch (Throwable cause) {
                     throwable = cause;
                 }
