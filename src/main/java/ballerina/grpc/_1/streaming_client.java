@@ -73,8 +73,6 @@ public class streaming_client {
                 stateChange = 0;
                 suspend:
                 {
-                    ErrorValue e;
-                    Throwable jt;
                     toReturn:
                     {
                         // State 0 copies the arguments and falls through to the extern call, and
@@ -86,11 +84,9 @@ public class streaming_client {
                                     connection = streamConnection;
                                     payload = res;
                                 } catch (ErrorValue thrownError) {
-                                    e = thrownError;
-                                    throw e;
+                                    throw thrownError;
                                 } catch (Throwable thrown) {
-                                    jt = thrown;
-                                    throw ErrorUtils.createInteropError(jt);
+                                    throw ErrorUtils.createInteropError(thrown);
                                 }
                             case 1:
                                 break;
@@ -147,22 +143,18 @@ public class streaming_client {
                             // ErrorValue, so the handler below rethrows it unchanged.
                             result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType6);
                         } catch (ErrorValue thrownError) {
-                            e = thrownError;
-                            throw e;
+                            throw thrownError;
                         } catch (Throwable thrown) {
-                            jt = thrown;
-                            throw ErrorUtils.createInteropError(jt);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     }
 
                     try {
                         return result;
                     } catch (ErrorValue thrownError) {
-                        e = thrownError;
-                        throw e;
+                        throw thrownError;
                     } catch (Throwable thrown) {
-                        jt = thrown;
-                        throw ErrorUtils.createInteropError(jt);
+                        throw ErrorUtils.createInteropError(thrown);
                     }
                 }
 
@@ -225,8 +217,6 @@ public class streaming_client {
                 stateChange = 0;
                 suspend:
                 {
-                    ErrorValue e;
-                    Throwable jt;
                     toReturn:
                     {
                         // Here state 0 breaks straight to the extern call instead of falling
@@ -237,11 +227,9 @@ public class streaming_client {
                                     connection = streamConnection;
                                     break;
                                 } catch (ErrorValue thrownError) {
-                                    e = thrownError;
-                                    throw e;
+                                    throw thrownError;
                                 } catch (Throwable thrown) {
-                                    jt = thrown;
-                                    throw ErrorUtils.createInteropError(jt);
+                                    throw ErrorUtils.createInteropError(thrown);
                                 }
                             case 1:
                                 break;
@@ -288,22 +276,18 @@ public class streaming_client {
 
                             result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType6);
                         } catch (ErrorValue thrownError) {
-                            e = thrownError;
-                            throw e;
+                            throw thrownError;
                         } catch (Throwable thrown) {
-                            jt = thrown;
-                            throw ErrorUtils.createInteropError(jt);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     }
 
                     try {
                         return result;
                     } catch (ErrorValue thrownError) {
-                        e = thrownError;
-                        throw e;
+                        throw thrownError;
                     } catch (Throwable thrown) {
-                        jt = thrown;
-                        throw ErrorUtils.createInteropError(jt);
+                        throw ErrorUtils.createInteropError(thrown);
                     }
                 }
 
@@ -363,8 +347,6 @@ public class streaming_client {
                 stateChange = 0;
                 suspend:
                 {
-                    ErrorValue e;
-                    Throwable jt;
                     toReturn:
                     {
                         switch (state) {
@@ -375,11 +357,9 @@ public class streaming_client {
                                     // arguments are saved in the frame on a yield.
                                     error = (BError) err;
                                 } catch (ErrorValue thrownError) {
-                                    e = thrownError;
-                                    throw e;
+                                    throw thrownError;
                                 } catch (Throwable thrown) {
-                                    jt = thrown;
-                                    throw ErrorUtils.createInteropError(jt);
+                                    throw ErrorUtils.createInteropError(thrown);
                                 }
                             case 1:
                                 break;
@@ -427,22 +407,18 @@ public class streaming_client {
 
                             result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType6);
                         } catch (ErrorValue thrownError) {
-                            e = thrownError;
-                            throw e;
+                            throw thrownError;
                         } catch (Throwable thrown) {
-                            jt = thrown;
-                            throw ErrorUtils.createInteropError(jt);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     }
 
                     try {
                         return result;
                     } catch (ErrorValue thrownError) {
-                        e = thrownError;
-                        throw e;
+                        throw thrownError;
                     } catch (Throwable thrown) {
-                        jt = thrown;
-                        throw ErrorUtils.createInteropError(jt);
+                        throw ErrorUtils.createInteropError(thrown);
                     }
                 }
 
@@ -501,8 +477,6 @@ public class streaming_client {
                 stateChange = 0;
                 suspend:
                 {
-                    ErrorValue e;
-                    Throwable jt;
                     toReturn:
                     {
                         switch (state) {
@@ -511,11 +485,9 @@ public class streaming_client {
                                     connection = streamConnection;
                                     break;
                                 } catch (ErrorValue thrownError) {
-                                    e = thrownError;
-                                    throw e;
+                                    throw thrownError;
                                 } catch (Throwable thrown) {
-                                    jt = thrown;
-                                    throw ErrorUtils.createInteropError(jt);
+                                    throw ErrorUtils.createInteropError(thrown);
                                 }
                             case 1:
                                 break;
@@ -564,22 +536,18 @@ public class streaming_client {
                             // complete calls.
                             result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType8);
                         } catch (ErrorValue thrownError) {
-                            e = thrownError;
-                            throw e;
+                            throw thrownError;
                         } catch (Throwable thrown) {
-                            jt = thrown;
-                            throw ErrorUtils.createInteropError(jt);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     }
 
                     try {
                         return result;
                     } catch (ErrorValue thrownError) {
-                        e = thrownError;
-                        throw e;
+                        throw thrownError;
                     } catch (Throwable thrown) {
-                        jt = thrown;
-                        throw ErrorUtils.createInteropError(jt);
+                        throw ErrorUtils.createInteropError(thrown);
                     }
                 }
 
@@ -634,8 +602,6 @@ public class streaming_client {
                 stateChange = 0;
                 suspend:
                 {
-                    ErrorValue e;
-                    Throwable jt;
                     toReturn:
                     {
                         switch (state) {
@@ -644,11 +610,9 @@ public class streaming_client {
                                     connection = streamConnection;
                                     break;
                                 } catch (ErrorValue thrownError) {
-                                    e = thrownError;
-                                    throw e;
+                                    throw thrownError;
                                 } catch (Throwable thrown) {
-                                    jt = thrown;
-                                    throw ErrorUtils.createInteropError(jt);
+                                    throw ErrorUtils.createInteropError(thrown);
                                 }
                             case 1:
                                 break;
@@ -687,22 +651,18 @@ public class streaming_client {
                             // wrapping used by the other calls is not applied here.
                             result = TypeChecker.anyToBoolean(externResult);
                         } catch (ErrorValue thrownError) {
-                            e = thrownError;
-                            throw e;
+                            throw thrownError;
                         } catch (Throwable thrown) {
-                            jt = thrown;
-                            throw ErrorUtils.createInteropError(jt);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     }
 
                     try {
                         return result;
                     } catch (ErrorValue thrownError) {
-                        e = thrownError;
-                        throw e;
+                        throw thrownError;
                     } catch (Throwable thrown) {
-                        jt = thrown;
-                        throw ErrorUtils.createInteropError(jt);
+                        throw ErrorUtils.createInteropError(thrown);
                     }
                 }
 
@@ -761,8 +721,6 @@ public class streaming_client {
                 stateChange = 0;
                 suspend:
                 {
-                    ErrorValue e;
-                    Throwable jt;
                     toReturn:
                     {
                         switch (state) {
@@ -771,11 +729,9 @@ public class streaming_client {
                                     connection = streamConnection;
                                     break;
                                 } catch (ErrorValue thrownError) {
-                                    e = thrownError;
-                                    throw e;
+                                    throw thrownError;
                                 } catch (Throwable thrown) {
-                                    jt = thrown;
-                                    throw ErrorUtils.createInteropError(jt);
+                                    throw ErrorUtils.createInteropError(thrown);
                                 }
                             case 1:
                                 break;
@@ -822,22 +778,18 @@ public class streaming_client {
 
                             result = TypeChecker.checkCast(wrapped, $_union_type_constants.$unionType9);
                         } catch (ErrorValue thrownError) {
-                            e = thrownError;
-                            throw e;
+                            throw thrownError;
                         } catch (Throwable thrown) {
-                            jt = thrown;
-                            throw ErrorUtils.createInteropError(jt);
+                            throw ErrorUtils.createInteropError(thrown);
                         }
                     }
 
                     try {
                         return result;
                     } catch (ErrorValue thrownError) {
-                        e = thrownError;
-                        throw e;
+                        throw thrownError;
                     } catch (Throwable thrown) {
-                        jt = thrown;
-                        throw ErrorUtils.createInteropError(jt);
+                        throw ErrorUtils.createInteropError(thrown);
                     }
                 }
 
