@@ -10,7 +10,6 @@ import ballerina.lang_0046value._0.value;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -52,7 +51,7 @@ public class $value$ListenerLdapUserStoreBasicAuthHandler extends AbstractObject
         BObject providerObject = (BObject) get($_string_constants_0.$bString0);
         Object authResult = providerObject.call(__strand, "authenticate", new Object[]{credential});
         if (!(authResult instanceof BError)) {
-            return (MapValueImpl) authResult;
+            return authResult;
         }
         return new ErrorValue($_typeref_type_constants.$typeRefType$UnauthenticatedError,
                 error.message(__strand, (ErrorValue) authResult), null, emptyDetails(__strand));
@@ -62,7 +61,7 @@ public class $value$ListenerLdapUserStoreBasicAuthHandler extends AbstractObject
      * Null when the user's scopes match the expected ones, otherwise a PermissionDeniedError.
      */
     public Object authorize(Strand __strand, MapValue userDetails, Object expectedScopes) {
-        Object scopes = ((MapValueImpl) userDetails).get($_string_constants_0.$bString10);
+        Object scopes = userDetails.get($_string_constants_0.$bString10);
         if (TypeChecker.checkIsType(scopes, $_array_type_constants.$arrayType0)
                 && auth_utils.matchScopes(__strand, (ArrayValue) scopes, expectedScopes)) {
             return null;
@@ -88,7 +87,7 @@ public class $value$ListenerLdapUserStoreBasicAuthHandler extends AbstractObject
 
     private static Object emptyDetails(Strand __strand) {
         Object details = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false),
-                new MapValue[0]).instantiate(__strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[0]);
         return value.cloneReadOnly(__strand, details);
     }
 
