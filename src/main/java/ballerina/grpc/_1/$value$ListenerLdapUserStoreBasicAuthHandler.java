@@ -110,8 +110,7 @@ public class $value$ListenerLdapUserStoreBasicAuthHandler extends AbstractObject
 
     @Override
     public Object get(BString name) {
-        String fieldName = name.getValue();
-        return get(fieldName);
+        return get(name.getValue());
     }
 
     public Object get(String fieldName) {
@@ -139,7 +138,6 @@ public class $value$ListenerLdapUserStoreBasicAuthHandler extends AbstractObject
     }
 
     public void setOnInitialization(BString name, Object value) {
-        String fieldName = name.getValue();
-        set(fieldName, name, value);
+        set(name.getValue(), name, value);
     }
 }
