@@ -33,12 +33,12 @@ class JwtAuthTest {
     }
 
     static BObject service(Object signatureConfig) {
-        return TestSupport.service(TestSupport.map("jwtValidatorConfig", TestSupport.map("issuer", "wso2",
+        return TestSupport.service(TestSupport.map("jwtValidatorConfig", TestSupport.map("issuer", "test-issuer",
                 "audience", "grpc", "signatureConfig", signatureConfig), "scopes", TestSupport.strings("read")));
     }
 
     static JWTClaimsSet.Builder claims(Object scope, long expiresInSeconds) {
-        return new JWTClaimsSet.Builder().issuer("wso2").audience("grpc").claim("scope", scope)
+        return new JWTClaimsSet.Builder().issuer("test-issuer").audience("grpc").claim("scope", scope)
                 .expirationTime(new Date(System.currentTimeMillis() + expiresInSeconds * 1000));
     }
 
